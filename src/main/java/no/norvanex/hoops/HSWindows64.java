@@ -471,9 +471,12 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Update_Display();
 	}
 
-	public void HTK_Write_Stream_File(String data)
+	public void HTK_Write_Stream_File(String data) throws HoopsException
 	{
-		HJSTREAM.HTK_Write_Stream_File(data);
+		TK_Status status = HJSTREAM.HTK_Write_Stream_File(data);
+		if (status != TK_Status.TK_Complete) {
+			throw new HoopsException("Could not write HSF-file '" + data + "': " + status.toString() ); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 
 	/**

@@ -197,11 +197,15 @@ class HSWindows64Test
 	}
 
 	@Test
-	void readingAMissingStreamFileThrows()
+	void readingOrWritingAMissingStreamFileThrows()
 	{
 		String file = folder.resolve("missing.hsf").toString();
 		HoopsException e = assertThrows(HoopsException.class, () -> hoops.HTK_Read_Stream_File(file));
 		assertEquals("Could not read HSF-file '" + file + "': TK_Error", e.getMessage());
+
+		String unwritable = folder.resolve("missing").resolve("model.hsf").toString();
+		e = assertThrows(HoopsException.class, () -> hoops.HTK_Write_Stream_File(unwritable));
+		assertEquals("Could not write HSF-file '" + unwritable + "': TK_Error", e.getMessage());
 	}
 
 	@Test
