@@ -945,14 +945,14 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		return HJ.Compute_Capping_Shell(numFaces, keys, floats);
 	}
 
-	public boolean Compute_Circumsphere(String start, float[] center, float[] radi)
+	public boolean Compute_Circumsphere(String start, float[] center, float[] radius)
 	{
-		return HJ.Compute_Circumsphere(start, center, radi);
+		return HJ.Compute_Circumsphere(start, center, radius);
 	}
 
-	public boolean Compute_Circumsphere_By_Key(long key, float[] center, float[] radi) 
+	public boolean Compute_Circumsphere_By_Key(long key, float[] center, float[] radius) 
 	{
-		return HJ.Compute_Circumsphere_By_Key(key, center, radi);
+		return HJ.Compute_Circumsphere_By_Key(key, center, radius);
 	}
 
 	public boolean Compute_Color(String name, String colorSpace, float[] floats) 
@@ -1012,13 +1012,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     public void Compute_Pline_From_Crv_Size(long polyCurveKey, String rflags, int[] ksarr) { HJ.Compute_Pline_From_Crv_Size(polyCurveKey, rflags, ksarr); }
     public boolean Compute_Point_Inside_Shell(float[] fPoint, int nPoints, float[] points, int nVertices, int[] vertices) { return HJ.Compute_Point_Inside_Shell(fPoint, nPoints, points, nVertices, vertices); }
     public boolean Compute_Point_On_Shell(float[] fPoint, double tolerance, int nPoints, float[] points, int nVertices, int[] vertices) { return HJ.Compute_Point_On_Shell(fPoint, tolerance, nPoints, points, nVertices, vertices); }
-    /**
-     * mesh_tol1 is a String even though mesh_tol beside it is a double. Both are forwarded as
-     * given.
-     */
-    public int Compute_Points_Distance_F_S2(int numPoints, float[] hoopsPoint, double mesh_tol, int nCoords, float[] coordList, int nVertices, int[] vertices, String mesh_tol1, float[] coordSnapList, int[] vertSnapList) { return HJ.Compute_Points_Distance_F_S2(numPoints, hoopsPoint, mesh_tol, nCoords, coordList, nVertices, vertices, mesh_tol1, coordSnapList, vertSnapList); }
-    public int Compute_Points_Distance_F_Sh(int numPoints, float[] hoopsPoint, double distTol, int nCoords, float[] coordList, int nVertices, int[] vertices, String join, float[] batt) { return HJ.Compute_Points_Distance_F_Sh(numPoints, hoopsPoint, distTol, nCoords, coordList, nVertices, vertices, join, batt); }
-    public void Compute_Points_Inside_Shell(int nPoints, float[] points, float[] normals, int nVertices, float[] queryPoints, int numQueryPoints, int[] bul, String string, int[] bytes_vrts) { HJ.Compute_Points_Inside_Shell(nPoints, points, normals, nVertices, queryPoints, numQueryPoints, bul, string, bytes_vrts); }
+    public int Compute_Points_Distance_F_S2(int numPoints, float[] hoopsPoint, double mesh_tol, int nCoords, float[] coordList, int nVertices, int[] vertices, String options, float[] coordSnapList, int[] vertSnapList) { return HJ.Compute_Points_Distance_F_S2(numPoints, hoopsPoint, mesh_tol, nCoords, coordList, nVertices, vertices, options, coordSnapList, vertSnapList); }
+    public int Compute_Points_Distance_F_Sh(int numPoints, float[] hoopsPoint, double distTol, int nCoords, float[] coordList, int nVertices, int[] vertices, String options, float[] results) { return HJ.Compute_Points_Distance_F_Sh(numPoints, hoopsPoint, distTol, nCoords, coordList, nVertices, vertices, options, results); }
+    public void Compute_Points_Inside_Shell(int nPoints, float[] points, float[] normals, int nVertices, float[] queryPoints, int numQueryPoints, int[] faces, String options, int[] results) { HJ.Compute_Points_Inside_Shell(nPoints, points, normals, nVertices, queryPoints, numQueryPoints, faces, options, results); }
     public int Compute_Points_On_Shell(int nPoints, float[] points, double tolerance, int nVertices, float[] queryPoints, int numQueryPoints, int[] result, int[] bytes_vrts) { return HJ.Compute_Points_On_Shell(nPoints, points, tolerance, nVertices, queryPoints, numQueryPoints, result, bytes_vrts); }
     public boolean Compute_Polygon_Normal(int nPoints, float[] points, String vertices, float[] normal) { return HJ.Compute_Polygon_Normal(nPoints, points, vertices, normal); }
     public boolean Compute_Polygon_Plane(int nPoints, float[] points, String vertices, float[] normal) { return HJ.Compute_Polygon_Plane(nPoints, points, vertices, normal); }
@@ -1036,16 +1032,16 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
      * The int result of each selection method is passed straight through. Its meaning comes from
      * HJ alone.
      */
-    public int Compute_Selection_By_Area(String mode, String type, String close, double fx, double fy, double fx2, double fy2) { return HJ.Compute_Selection_By_Area(mode, type, close, fx, fy, fx2, fy2); }
-    public int Compute_Selection_By_Key(String hspl, String hspl_append, long nop, float[] src6) { return HJ.Compute_Selection_By_Key(hspl, hspl_append, nop, src6); }
-    public int Compute_Selection_By_Polygon(String sh1, String sh2, String sh3, int nPoints, float[] sh4) { return HJ.Compute_Selection_By_Polygon(sh1, sh2, sh3, nPoints, sh4); }
-    public int Compute_Selection_By_Polylin(String dialog_id, String seg_name, String oper, int nPoints, float[] points) { return HJ.Compute_Selection_By_Polylin(dialog_id, seg_name, oper, nPoints, points); }
-    public int Compute_Selection_By_Ray(String hoopsspl, String pick_wincode, float[] hoopsmsg2, float[] op) { return HJ.Compute_Selection_By_Ray(hoopsspl, pick_wincode, hoopsmsg2, op); }
-    public int Compute_Selection_By_Sh_W_Op(String hspl, String dialog_id, int hm1, float[] cYELLOW, int nNodes, int[] ampXXX, String jointStartPos) { return HJ.Compute_Selection_By_Sh_W_Op(hspl, dialog_id, hm1, cYELLOW, nNodes, ampXXX, jointStartPos); }
+    public int Compute_Selection_By_Area(String display, String startSegment, String action, double fx, double fy, double fx2, double fy2) { return HJ.Compute_Selection_By_Area(display, startSegment, action, fx, fy, fx2, fy2); }
+    public int Compute_Selection_By_Key(String name, String seg_name, long keyPath, float[] resolution) { return HJ.Compute_Selection_By_Key(name, seg_name, keyPath, resolution); }
+    public int Compute_Selection_By_Polygon(String display, String startSegment, String action, int nPoints, float[] points) { return HJ.Compute_Selection_By_Polygon(display, startSegment, action, nPoints, points); }
+    public int Compute_Selection_By_Polylin(String display, String startSegment, String action, int nPoints, float[] points) { return HJ.Compute_Selection_By_Polylin(display, startSegment, action, nPoints, points); }
+    public int Compute_Selection_By_Ray(String name, String seg_name, float[] raySection, float[] response) { return HJ.Compute_Selection_By_Ray(name, seg_name, raySection, response); }
+    public int Compute_Selection_By_Sh_W_Op(String name, String seg_name, int nPoints, float[] points, int nVertices, int[] vertices, String oper) { return HJ.Compute_Selection_By_Sh_W_Op(name, seg_name, nPoints, points, nVertices, vertices, oper); }
     public int Compute_Selection_By_Shell(String name, String seg_name, int nPoints, float[] points, int nVertices, int[] vertices) { return HJ.Compute_Selection_By_Shell(name, seg_name, nPoints, points, nVertices, vertices); }
-    public int Compute_Selection_By_Swept_2(String s, String p_session, long nu, int np1, float[] MAXPOINTS, String p_operator, float[] np2) { return HJ.Compute_Selection_By_Swept_2(s, p_session, nu, np1, MAXPOINTS, p_operator, np2); }
-    public int Compute_Selection_By_Swept_S(String s, String p_session, long nu, int np1, float[] MAXPOINTS, String p_operator) { return HJ.Compute_Selection_By_Swept_S(s, p_session, nu, np1, MAXPOINTS, p_operator); }
-    public int Compute_Selection_By_Volume(String polygon, String polygontype, String oper, double fx, double fy, double fz, double fx2, double fy2, double fz2) { return HJ.Compute_Selection_By_Volume(polygon, polygontype, oper, fx, fy, fz, fx2, fy2, fz2); }
+    public int Compute_Selection_By_Swept_2(String name, String seg_name, long keyPath, int dimension, float[] points, String viewport, float[] resolution) { return HJ.Compute_Selection_By_Swept_2(name, seg_name, keyPath, dimension, points, viewport, resolution); }
+    public int Compute_Selection_By_Swept_S(String name, String seg_name, long keyPath, int dimension, float[] points, String viewport) { return HJ.Compute_Selection_By_Swept_S(name, seg_name, keyPath, dimension, points, viewport); }
+    public int Compute_Selection_By_Volume(String display, String startSegment, String action, double fx, double fy, double fz, double fx2, double fy2, double fz2) { return HJ.Compute_Selection_By_Volume(display, startSegment, action, fx, fy, fz, fx2, fy2, fz2); }
     /**
      * Unlike the other selection methods, this returns a float. Its value is whatever HJ reports,
      * with no mapping here.
@@ -1055,19 +1051,19 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
      * node_table is a StringBuffer, not a String, because a Java String cannot be changed in
      * place. Only a mutable buffer lets HJ hand text back through this argument.
      */
-    public void Compute_Shell_Enclosure(int nPointsMAIN, float[] ojstBndVertMain, int nVerticesMain, int[] vertexListMain, int nPointsOJST, float[] ojstBndVertOJST, int nVerticesOJST, int[] VertexListOJST_new, StringBuffer node_table) { HJ.Compute_Shell_Enclosure(nPointsMAIN, ojstBndVertMain, nVerticesMain, vertexListMain, nPointsOJST, ojstBndVertOJST, nVerticesOJST, VertexListOJST_new, node_table); }
+    public void Compute_Shell_Enclosure(int numPoints1, float[] points1, int numFaces1, int[] faces1, int numPoints2, float[] points2, int numFaces2, int[] faces2, StringBuffer node_table) { HJ.Compute_Shell_Enclosure(numPoints1, points1, numFaces1, faces1, numPoints2, points2, numFaces2, faces2, node_table); }
     /**
      * Returns a long key from HJ as is. The handle, count and arrays are forwarded without any
      * check.
      */
     public long Compute_Subshell(long handle, int n, int[] nNotUsed, int nVertices, int[] vertices, int[] elmFaceDBres, int[] pline_idx, int[] indeks_table) { return HJ.Compute_Subshell(handle, n, nNotUsed, nVertices, vertices, elmFaceDBres, pline_idx, indeks_table); }
     public long Compute_Swept_Shell(long key, float[] start_point, long[] profilef, long[] nElements, long[] elements, String rflags_two) { return HJ.Compute_Swept_Shell(key, start_point, profilef, nElements, elements, rflags_two); }
-    public void Compute_Swept_Shell_Along_P(long path_key, int sweep_flags, float[] twist_angle, String internal_) { HJ.Compute_Swept_Shell_Along_P(path_key, sweep_flags, twist_angle, internal_); }
+    public void Compute_Swept_Shell_Along_P(long path_key, int sweep_flags, float[] twist_angle, String options) { HJ.Compute_Swept_Shell_Along_P(path_key, sweep_flags, twist_angle, options); }
     /**
      * count and text16 are int arrays, so HJ can write values back into them. A plain int argument
      * would be a copy and could not carry a result back.
      */
-    public void Compute_Text16_From_Text(String hoopsspl, String encoding, int[] count, int[] text16) { HJ.Compute_Text16_From_Text(hoopsspl, encoding, count, text16); }
+    public void Compute_Text16_From_Text(String text, String encoding, int[] count, int[] text16) { HJ.Compute_Text16_From_Text(text, encoding, count, text16); }
     public boolean Compute_Text_Extent(String s, String p_session, float[] fa, float[] fb) { return HJ.Compute_Text_Extent(s, p_session, fa, fb); }
     public boolean Compute_Text_Extent_By_Key(long key, float[] fa, float[] fb) { return HJ.Compute_Text_Extent_By_Key(key, fa, fb); }
     public boolean Compute_Text_Extent_By_Path(int np, long[] elements, String p_session, float[] fa, float[] fb) { return HJ.Compute_Text_Extent_By_Path(np, elements, p_session, fa, fb); }
@@ -1082,10 +1078,10 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
      * The result text comes back through the StringBuffer s, for the same reason as in
      * Compute_Shell_Enclosure.
      */
-    public void Compute_Text_From_Text16(int num, int[] textcolor, String type, StringBuffer s) { HJ.Compute_Text_From_Text16(num, textcolor, type, s); }
+    public void Compute_Text_From_Text16(int num, int[] text16, String type, StringBuffer s) { HJ.Compute_Text_From_Text16(num, text16, type, s); }
     public void Compute_Text_Outline(String s, String p_session, int[] np, float[] pp, int[] cp, int[] fp) { HJ.Compute_Text_Outline(s, p_session, np, pp, cp, fp); }
-    public void Compute_Text_Outline_By_Key(long key, int[] video1, float[] video2, int[] video3, int[] video4) { HJ.Compute_Text_Outline_By_Key(key, video1, video2, video3, video4); }
-    public void Compute_Text_Outline_By_Path(int np, long[] elements, String p_session, int[] video1, float[] video2, int[] video3, int[] video4) { HJ.Compute_Text_Outline_By_Path(np, elements, p_session, video1, video2, video3, video4); }
+    public void Compute_Text_Outline_By_Key(long key, int[] np, float[] pp, int[] cp, int[] fp) { HJ.Compute_Text_Outline_By_Key(key, np, pp, cp, fp); }
+    public void Compute_Text_Outline_By_Path(int count, long[] elements, String p_session, int[] np, float[] pp, int[] cp, int[] fp) { HJ.Compute_Text_Outline_By_Path(count, elements, p_session, np, pp, cp, fp); }
     /**
      * The size methods take only two int arrays, apCount and cpCount, while the matching outline
      * methods take filled arrays. Any sizing between the two is up to the caller, since this class
@@ -1095,7 +1091,7 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     public void Compute_Text_Outline_Size_By(long key, int[] apCount, int[] cpCount) { HJ.Compute_Text_Outline_Size_By(key, apCount, cpCount); }
     public void Compute_Text_Outline_Size_Pa(int np, long[] elements, String p_session, int[] apCount, int[] cpCount) { HJ.Compute_Text_Outline_Size_Pa(np, elements, p_session, apCount, cpCount); }
     public void Compute_Text_Outline_Size_Wi(String s, String p_session, String p_enc, int[] apCount, int[] cpCount) { HJ.Compute_Text_Outline_Size_Wi(s, p_session, p_enc, apCount, cpCount); }
-    public void Compute_Text_Outline_With_En(String s, String p_session, String p_enc, int[] video1, float[] video2, int[] video3, int[] video4) { HJ.Compute_Text_Outline_With_En(s, p_session, p_enc, video1, video2, video3, video4); }
+    public void Compute_Text_Outline_With_En(String s, String p_session, String p_enc, int[] np, float[] pp, int[] cp, int[] fp) { HJ.Compute_Text_Outline_With_En(s, p_session, p_enc, np, pp, cp, fp); }
     public boolean Compute_Transform(String s, String p_session, String ioptions, float[] fp) { return HJ.Compute_Transform(s, p_session, ioptions, fp); }
     public boolean Compute_Transform_By_Path(int np, long[] elements, String p_session, String ioptions, float[] fp) { return HJ.Compute_Transform_By_Path(np, elements, p_session, ioptions, fp); }
     public boolean Compute_Transformed_Plane(float[] p_matrix, float[] p_plane, float[] p_result) { return HJ.Compute_Transformed_Plane(p_matrix, p_plane, p_result); }
@@ -1145,20 +1141,20 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     // === Double-precision variants ===
     public void DAppend_Modelling_Matrix(double[] n) { HJ.DAppend_Modelling_Matrix(n); }
     /**
-     * Only the vertex lists are double. The normal lists and fa/fb stay float, and ba/bb are
+     * Only the point lists are double. pointParams1/2 and floats1/2 stay float, and vTags1/2 are
      * bytes, so a double caller must still supply float arrays for these. Each count travels
      * beside its array, and nothing here checks that the two agree.
      */
-    public long DCompute_Boolean_Shell(int v_count_A, double[] p_vlist_A, float[] p_nlist, int v_count_A2, int[] p_flist_A, int v_count_B, double[] p_vlist_B, float[] p_nlist_B, int v_count_B2, int[] p_flist_B, String s, float[] fa, float[] fb, byte[] ba, byte[] bb) { return HJ.DCompute_Boolean_Shell(v_count_A, p_vlist_A, p_nlist, v_count_A2, p_flist_A, v_count_B, p_vlist_B, p_nlist_B, v_count_B2, p_flist_B, s, fa, fb, ba, bb); }
+    public long DCompute_Boolean_Shell(int numPoints1, double[] points1, float[] pointParams1, int numFaces1, int[] faces1, int numPoints2, double[] points2, float[] pointParams2, int numFaces2, int[] faces2, String options, float[] floats1, float[] floats2, byte[] vTags1, byte[] vTags2) { return HJ.DCompute_Boolean_Shell(numPoints1, points1, pointParams1, numFaces1, faces1, numPoints2, points2, pointParams2, numFaces2, faces2, options, floats1, floats2, vTags1, vTags2); }
     /**
      * The two output arrays are double here, while the float forms of these calls are not in this
      * class. The boolean result is HJ's, passed through.
      */
-    public boolean DCompute_Circumcuboid(String s, double[] da, double[] db) { return HJ.DCompute_Circumcuboid(s, da, db); }
-    public boolean DCompute_Circumcuboid_By_Key(long key, double[] da, double[] db) { return HJ.DCompute_Circumcuboid_By_Key(key, da, db); }
-    public boolean DCompute_Circumsphere(String s, double[] da, double[] db) { return HJ.DCompute_Circumsphere(s, da, db); }
-    public boolean DCompute_Circumsphere_By_Key(long key, double[] da, double[] db) { return HJ.DCompute_Circumsphere_By_Key(key, da, db); }
-    public boolean DCompute_Coordinates(String hspl, String dialog_id, double[] hdouble, String dialog_idd, double[] double_container) { return HJ.DCompute_Coordinates(hspl, dialog_id, hdouble, dialog_idd, double_container); }
+    public boolean DCompute_Circumcuboid(String data, double[] min, double[] max) { return HJ.DCompute_Circumcuboid(data, min, max); }
+    public boolean DCompute_Circumcuboid_By_Key(long key, double[] min, double[] max) { return HJ.DCompute_Circumcuboid_By_Key(key, min, max); }
+    public boolean DCompute_Circumsphere(String start, double[] center, double[] radius) { return HJ.DCompute_Circumsphere(start, center, radius); }
+    public boolean DCompute_Circumsphere_By_Key(long key, double[] center, double[] radius) { return HJ.DCompute_Circumsphere_By_Key(key, center, radius); }
+    public boolean DCompute_Coordinates(String segmentName, String inSystem, double[] inPosition, String outSystem, double[] outPosition) { return HJ.DCompute_Coordinates(segmentName, inSystem, inPosition, outSystem, outPosition); }
     /**
      * This is the same call as the float coordinates-by-path method, with the in and out
      * coordinates as double. nKeys and pathKeys still travel separately.
@@ -1186,10 +1182,6 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     public void DCompute_Optimized_Shell(int nOrigPoints, double[] origPoints, float[] normals, int nVertices, int[] vertices, String rflags, int[] sizes, double[] min_max, int[] pline_idx, int[] distList, int[] ligjstList, int[] kitList) { HJ.DCompute_Optimized_Shell(nOrigPoints, origPoints, normals, nVertices, vertices, rflags, sizes, min_max, pline_idx, distList, ligjstList, kitList); }
     public boolean DCompute_Point_Inside_Shell(double[] fPoint, int nPoints, double[] points, int nVertices, int[] vertices) { return HJ.DCompute_Point_Inside_Shell(fPoint, nPoints, points, nVertices, vertices); }
     public boolean DCompute_Point_On_Shell(double[] fPoint, double tolerance, int nPoints, double[] points, int nVertices, int[] vertices) { return HJ.DCompute_Point_On_Shell(fPoint, tolerance, nPoints, points, nVertices, vertices); }
-    /**
-     * This takes an options String where the float form has mesh_tol1. It is forwarded
-     * positionally, so only the type and order matter to the call.
-     */
     public int DCompute_Points_Distance_FS2(int numPoints, double[] hoopsPoint, double mesh_tol, int nCoords, double[] coordList, int nVertices, int[] vertices, String options, double[] coordSnapList, int[] vertSnapList) { return HJ.DCompute_Points_Distance_FS2(numPoints, hoopsPoint, mesh_tol, nCoords, coordList, nVertices, vertices, options, coordSnapList, vertSnapList); }
     public int DCompute_Points_Distance_F_S(int numPoints, double[] hoopsPoint, double distTol, int nCoords, double[] coordList, int nVertices, int[] vertices, String options, double[] results) { return HJ.DCompute_Points_Distance_F_S(numPoints, hoopsPoint, distTol, nCoords, coordList, nVertices, vertices, options, results); }
     /**
