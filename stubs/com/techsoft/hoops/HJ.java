@@ -308,52 +308,52 @@ public class HJ
 	public static void DSet_Polygonal_Clip_Region(int iPoint2, double[] pfPoint2, String pcOptions) { record("DSet_Polygonal_Clip_Region", iPoint2, pfPoint2, pcOptions); }
 	public static void DShow_Area_Light(long lKey, int[] piPoint2, double[] pfPoint2, StringBuffer pcOptions) { record("DShow_Area_Light", lKey, piPoint2, pfPoint2, pcOptions); }
 	public static boolean DShow_Bounding_Cuboid(double[] pfLimitPoint1, double[] pfLimitPoint2) { record("DShow_Bounding_Cuboid", pfLimitPoint1, pfLimitPoint2); return false; }
-	public static boolean DShow_Bounding_Cuboid_By_Key(long starting_key, double[] maxdim, double[] mindim) { record("DShow_Bounding_Cuboid_By_Key", starting_key, maxdim, mindim); return false; }
-	public static boolean DShow_Bounding_Sphere(double[] center, double[] density) { record("DShow_Bounding_Sphere", center, density); return false; }
-	public static boolean DShow_Bounding_Sphere_By_Key(long starting_key, double[] center, double[] density) { record("DShow_Bounding_Sphere_By_Key", starting_key, center, density); return false; }
-	public static void DShow_Camera(double[] xpos, double[] ypos, double[] zpos, double[] xtarg, double[] ytarg, StringBuffer projection) { record("DShow_Camera", xpos, ypos, zpos, xtarg, ytarg, projection); }
-	public static void DShow_Camera_By_Volume(StringBuffer projection, double[] xtarget, double[] ytarget, double[] ztarget, double[] xup) { record("DShow_Camera_By_Volume", projection, xtarget, ytarget, ztarget, xup); }
+	public static boolean DShow_Bounding_Cuboid_By_Key(long key, double[] min, double[] max) { record("DShow_Bounding_Cuboid_By_Key", key, min, max); return false; }
+	public static boolean DShow_Bounding_Sphere(double[] center, double[] radius) { record("DShow_Bounding_Sphere", center, radius); return false; }
+	public static boolean DShow_Bounding_Sphere_By_Key(long key, double[] center, double[] radius) { record("DShow_Bounding_Sphere_By_Key", key, center, radius); return false; }
+	public static void DShow_Camera(double[] position, double[] target, double[] up, double[] width, double[] height, StringBuffer projection) { record("DShow_Camera", position, target, up, width, height, projection); }
+	public static void DShow_Camera_By_Volume(StringBuffer projection, double[] left, double[] right, double[] bottom, double[] top) { record("DShow_Camera_By_Volume", projection, left, right, bottom, top); }
 	public static void DShow_Camera_Field(double[] width, double[] height) { record("DShow_Camera_Field", width, height); }
 	public static void DShow_Camera_Position(double[] xpos, double[] ypos, double[] zpos) { record("DShow_Camera_Position", xpos, ypos, zpos); }
 	public static void DShow_Camera_Target(double[] xtarg, double[] ytarg, double[] ztarg) { record("DShow_Camera_Target", xtarg, ytarg, ztarg); }
 	public static void DShow_Camera_Up_Vector(double[] xup, double[] yup, double[] zup) { record("DShow_Camera_Up_Vector", xup, yup, zup); }
-	public static void DShow_Circle(long key, double[] ax, double[] ay, double[] focus) { record("DShow_Circle", key, ax, ay, focus); }
-	public static void DShow_Circle_By_Radius(long key, double[] center, double[] x, double[] focus) { record("DShow_Circle_By_Radius", key, center, x, focus); }
-	public static void DShow_Circular_Arc(long key, double[] center, double[] x, double[] y) { record("DShow_Circular_Arc", key, center, x, y); }
+	public static void DShow_Circle(long key, double[] center, double[] normal, double[] point_on_circle) { record("DShow_Circle", key, center, normal, point_on_circle); }
+	public static void DShow_Circle_By_Radius(long key, double[] center, double[] radius, double[] normal) { record("DShow_Circle_By_Radius", key, center, radius, normal); }
+	public static void DShow_Circular_Arc(long key, double[] point1, double[] point2, double[] point3) { record("DShow_Circular_Arc", key, point1, point2, point3); }
 	public static boolean DShow_Circular_Center(long key, double[] center, double[] x, double[] y) { record("DShow_Circular_Center", key, center, x, y); return false; }
-	public static void DShow_Circular_Chord(long key, double[] center, double[] x, double[] y) { record("DShow_Circular_Chord", key, center, x, y); }
-	public static void DShow_Circular_Wedge(long key, double[] center, double[] x, double[] y) { record("DShow_Circular_Wedge", key, center, x, y); }
-	public static void DShow_Clip_Region(int[] left, int[] top, double[] right, StringBuffer bottom) { record("DShow_Clip_Region", left, top, right, bottom); }
-	public static void DShow_Clip_Region_Size(int[] left, int[] top, StringBuffer right) { record("DShow_Clip_Region_Size", left, top, right); }
-	public static void DShow_Compressed_Image(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right, int[] bottom, byte[] compressed_data) { record("DShow_Compressed_Image", key, xorg, yorg, zorg, left, top, right, bottom, compressed_data); }
+	public static void DShow_Circular_Chord(long key, double[] point1, double[] point2, double[] point3) { record("DShow_Circular_Chord", key, point1, point2, point3); }
+	public static void DShow_Circular_Wedge(long key, double[] point1, double[] point2, double[] point3) { record("DShow_Circular_Wedge", key, point1, point2, point3); }
+	public static void DShow_Clip_Region(int[] contour_length, int[] contour_list, double[] points, StringBuffer clipping) { record("DShow_Clip_Region", contour_length, contour_list, points, clipping); }
+	public static void DShow_Clip_Region_Size(int[] contour_length, int[] contour_list, StringBuffer clipping) { record("DShow_Clip_Region_Size", contour_length, contour_list, clipping); }
+	public static void DShow_Compressed_Image(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height, int[] flags, byte[] data) { record("DShow_Compressed_Image", key, x, y, z, format, width, height, flags, data); }
 	public static void DShow_Cutting_Plane(long key, double[] a, double[] b, double[] c, double[] d) { record("DShow_Cutting_Plane", key, a, b, c, d); }
 	public static void DShow_Cutting_Section(long starting_key, int[] selected_keys, double[] near_values) { record("DShow_Cutting_Section", starting_key, selected_keys, near_values); }
-	public static void DShow_Cylinder(long key, double[] x, double[] y, double[] radius, StringBuffer focus) { record("DShow_Cylinder", key, x, y, radius, focus); }
-	public static void DShow_Ellipse(long key, double[] center, double[] x, double[] y) { record("DShow_Ellipse", key, center, x, y); }
-	public static void DShow_Elliptical_Arc(long key, double[] center, double[] x, double[] y, float[] major_radius, float[] minor_radius) { record("DShow_Elliptical_Arc", key, center, x, y, major_radius, minor_radius); }
-	public static void DShow_Grid(long key, StringBuffer section, double[] left, double[] right, double[] top, int[] bottom, int[] x_divisions) { record("DShow_Grid", key, section, left, right, top, bottom, x_divisions); }
-	public static void DShow_Image(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right, byte[] image_data) { record("DShow_Image", key, xorg, yorg, zorg, left, top, right, image_data); }
-	public static void DShow_Image_Size(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right) { record("DShow_Image_Size", key, xorg, yorg, zorg, left, top, right); }
-	public static void DShow_Infinite_Line(long key, double[] x, double[] y, double[] z, double[] dx, double[] dy, double[] dz) { record("DShow_Infinite_Line", key, x, y, z, dx, dy, dz); }
-	public static void DShow_Infinite_Ray(long key, double[] x, double[] y, double[] z, double[] dx, double[] dy, double[] dz) { record("DShow_Infinite_Ray", key, x, y, z, dx, dy, dz); }
+	public static void DShow_Cylinder(long key, double[] axis_point1, double[] axis_point2, double[] radius, StringBuffer options) { record("DShow_Cylinder", key, axis_point1, axis_point2, radius, options); }
+	public static void DShow_Ellipse(long key, double[] center, double[] major_axis, double[] minor_axis) { record("DShow_Ellipse", key, center, major_axis, minor_axis); }
+	public static void DShow_Elliptical_Arc(long key, double[] center, double[] major_axis, double[] minor_axis, float[] start, float[] end) { record("DShow_Elliptical_Arc", key, center, major_axis, minor_axis, start, end); }
+	public static void DShow_Grid(long key, StringBuffer data, double[] startPt, double[] offsetX, double[] offsetY, int[] numGridLinesX, int[] numGridLinesY) { record("DShow_Grid", key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY); }
+	public static void DShow_Image(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height, byte[] image_data) { record("DShow_Image", key, x, y, z, format, width, height, image_data); }
+	public static void DShow_Image_Size(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height) { record("DShow_Image_Size", key, x, y, z, format, width, height); }
+	public static void DShow_Infinite_Line(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2) { record("DShow_Infinite_Line", key, x1, y1, z1, x2, y2, z2); }
+	public static void DShow_Infinite_Ray(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2) { record("DShow_Infinite_Ray", key, x1, y1, z1, x2, y2, z2); }
 	public static void DShow_Line(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2) { record("DShow_Line", key, x1, y1, z1, x2, y2, z2); }
-	public static void DShow_Local_Light(long key, double[] local_matrix, double[] position, double[] direction) { record("DShow_Local_Light", key, local_matrix, position, direction); }
+	public static void DShow_Local_Light(long key, double[] x, double[] y, double[] z) { record("DShow_Local_Light", key, x, y, z); }
 	public static void DShow_Marker(long key, double[] xpos, double[] ypos, double[] zpos) { record("DShow_Marker", key, xpos, ypos, zpos); }
 	public static void DShow_Mesh(long key, int[] rows, int[] columns, double[] point_data) { record("DShow_Mesh", key, rows, columns, point_data); }
 	public static void DShow_Modelling_Matrix(double[] matrix) { record("DShow_Modelling_Matrix", matrix); }
-	public static void DShow_NURBS_Curve(long key, int[] u_order, int[] ctrl_pnt_cnt, double[] u_knots, float[] surface_point_cnt, float[] x_coord, float[] y_coord, float[] z_coord) { record("DShow_NURBS_Curve", key, u_order, ctrl_pnt_cnt, u_knots, surface_point_cnt, x_coord, y_coord, z_coord); }
-	public static void DShow_NURBS_Surface(long key, int[] u_order, int[] v_order, int[] ctrl_pnt_cnt_u, int[] ctrl_pnt_cnt_v, double[] u_knots_and_v_knots, float[] like_a_polyhedral_mesh, float[] the_points, float[] and_face_list) { record("DShow_NURBS_Surface", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, u_knots_and_v_knots, like_a_polyhedral_mesh, the_points, and_face_list); }
-	public static void DShow_PolyCylinder(long key, int[] connectivity_list, double[] point_radius_list, int[] inherit_radius_list_flag, double[] inherit_radius_list, StringBuffer shell_y_centre) { record("DShow_PolyCylinder", key, connectivity_list, point_radius_list, inherit_radius_list_flag, inherit_radius_list, shell_y_centre); }
-	public static void DShow_Polygon(long starting_key, int[] add_blanking_flag, double[] point_list) { record("DShow_Polygon", starting_key, add_blanking_flag, point_list); }
-	public static void DShow_Polyline(long starting_key, int[] starting_index, double[] colors) { record("DShow_Polyline", starting_key, starting_index, colors); }
-	public static int DShow_Selection_Position(float[] transform, float[] colors, float[] text_contents, double[] like_a_polyhedral, double[] mesh_and_shell_main_font, double[] face_list) { return record("DShow_Selection_Position", transform, colors, text_contents, like_a_polyhedral, mesh_and_shell_main_font, face_list); }
+	public static void DShow_NURBS_Curve(long key, int[] order, int[] num_cp, double[] cp_points, float[] knots, float[] cp_weights, float[] start, float[] end) { record("DShow_NURBS_Curve", key, order, num_cp, cp_points, knots, cp_weights, start, end); }
+	public static void DShow_NURBS_Surface(long key, int[] u_order, int[] v_order, int[] ctrl_pnt_cnt_u, int[] ctrl_pnt_cnt_v, double[] cp_points, float[] knots_u, float[] knots_v, float[] cp_weights) { record("DShow_NURBS_Surface", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, cp_points, knots_u, knots_v, cp_weights); }
+	public static void DShow_PolyCylinder(long key, int[] point_count, double[] points, int[] radius_count, double[] radii, StringBuffer capping) { record("DShow_PolyCylinder", key, point_count, points, radius_count, radii, capping); }
+	public static void DShow_Polygon(long key, int[] point_count, double[] points) { record("DShow_Polygon", key, point_count, points); }
+	public static void DShow_Polyline(long key, int[] point_count, double[] points) { record("DShow_Polyline", key, point_count, points); }
+	public static int DShow_Selection_Position(float[] floatX, float[] floatY, float[] floatZ, double[] cameraX, double[] cameraY, double[] cameraZ) { return record("DShow_Selection_Position", floatX, floatY, floatZ, cameraX, cameraY, cameraZ); }
 	public static void DShow_Selection_Source_Elem(int[] surface_list, int[] edges_list, int[] new_pline_flag, double[] edge_list_or_edge_point_rgb) { record("DShow_Selection_Source_Elem", surface_list, edges_list, new_pline_flag, edge_list_or_edge_point_rgb); }
-	public static void DShow_Shell(long key, int[] face_list, double[] edge_list, int[] visibility_list, int[] like_a_polyhedral_mesh) { record("DShow_Shell", key, face_list, edge_list, visibility_list, like_a_polyhedral_mesh); }
-	public static void DShow_Shell_By_Tristrips(long key, int[] edges_list, double[] edges_list_or_edge_point_rgb, int[] visibility_list, int[] face_list, int[] mesh_and_shell_main_font, int[] doesnt_matter) { record("DShow_Shell_By_Tristrips", key, edges_list, edges_list_or_edge_point_rgb, visibility_list, face_list, mesh_and_shell_main_font, doesnt_matter); }
+	public static void DShow_Shell(long key, int[] point_count, double[] point_list, int[] facelist_count, int[] facelist) { record("DShow_Shell", key, point_count, point_list, facelist_count, facelist); }
+	public static void DShow_Shell_By_Tristrips(long key, int[] point_count, double[] point_list, int[] stripinfo_count, int[] stripinfo, int[] face_indices_count, int[] face_indices) { record("DShow_Shell_By_Tristrips", key, point_count, point_list, stripinfo_count, stripinfo, face_indices_count, face_indices); }
 	public static void DShow_Sphere(long key, double[] center, double[] radius, double[] xaxis, double[] yaxis) { record("DShow_Sphere", key, center, radius, xaxis, yaxis); }
-	public static void DShow_Spot_Light(long key, double[] transform, double[] text_contents, StringBuffer like_a_polyhedral) { record("DShow_Spot_Light", key, transform, text_contents, like_a_polyhedral); }
-	public static void DShow_Text(long key, double[] left, double[] top, double[] right, StringBuffer bottom) { record("DShow_Text", key, left, top, right, bottom); }
-	public static void DShow_Text_With_Encoding(long key, double[] left, double[] top, double[] right, StringBuffer bottom, byte[] text_contents) { record("DShow_Text_With_Encoding", key, left, top, right, bottom, text_contents); }
+	public static void DShow_Spot_Light(long key, double[] location, double[] target, StringBuffer options) { record("DShow_Spot_Light", key, location, target, options); }
+	public static void DShow_Text(long key, double[] x, double[] y, double[] z, StringBuffer text) { record("DShow_Text", key, x, y, z, text); }
+	public static void DShow_Text_With_Encoding(long key, double[] x, double[] y, double[] z, StringBuffer text, byte[] encoding) { record("DShow_Text_With_Encoding", key, x, y, z, text, encoding); }
 	public static void DTranslate_Object(double delta_x, double delta_y, double delta_z) { record("DTranslate_Object", delta_x, delta_y, delta_z); }
 	public static void DZoom_Camera(double amount) { record("DZoom_Camera", amount); }
 	public static long Decimate_Shell(int shell_key, String decimate_options_string) { return record("Decimate_Shell", shell_key, decimate_options_string); }
@@ -366,7 +366,7 @@ public class HJ
 	public static void Define_Glyph(String type_string, int new_comment_length, byte[] new_comment) { record("Define_Glyph", type_string, new_comment_length, new_comment); }
 	public static void Define_Highlight(int starting_key, long[] keys_to_highlight, String name, String next_named_highlight) { record("Define_Highlight", starting_key, keys_to_highlight, name, next_named_highlight); }
 	public static void Define_Line_Style(String style_name, String line_style_string) { record("Define_Line_Style", style_name, line_style_string); }
-	public static void Define_Local_Texture(String texture, String style_name) { record("Define_Local_Texture", texture, style_name); }
+	public static void Define_Local_Texture(String texture, String definition) { record("Define_Local_Texture", texture, definition); }
 	public static void Define_Named_Style(String style_name, String style_string) { record("Define_Named_Style", style_name, style_string); }
 	public static void Define_Named_Style_By_Key(String style_name, long starting_key) { record("Define_Named_Style_By_Key", style_name, starting_key); }
 	public static void Define_Shader(String name, String shader, String fragment_shader) { record("Define_Shader", name, shader, fragment_shader); }
@@ -379,37 +379,37 @@ public class HJ
 	public static void Delete_Trim(int key) { record("Delete_Trim", key); }
 	public static void Dolly_Camera(double end_x, double end_y, double end_z) { record("Dolly_Camera", end_x, end_y, end_z); }
 	public static long Dump_Memory_Profile(String file_name) { return record("Dump_Memory_Profile", file_name); }
-	public static void Edit_Circle(long key, float[] xcent, float[] ycent, float[] zcent) { record("Edit_Circle", key, xcent, ycent, zcent); }
-	public static void Edit_Circle_By_Radius(long key, float[] xcent, double ycent, float[] zcent) { record("Edit_Circle_By_Radius", key, xcent, ycent, zcent); }
-	public static void Edit_Circular_Arc(long key, float[] center, float[] x, float[] y) { record("Edit_Circular_Arc", key, center, x, y); }
-	public static void Edit_Circular_Chord(long key, float[] center, float[] x, float[] radius) { record("Edit_Circular_Chord", key, center, x, radius); }
-	public static void Edit_Circular_Wedge(long key, float[] center, float[] x, float[] y) { record("Edit_Circular_Wedge", key, center, x, y); }
+	public static void Edit_Circle(long key, float[] center, float[] normal, float[] point_on_circle) { record("Edit_Circle", key, center, normal, point_on_circle); }
+	public static void Edit_Circle_By_Radius(long key, float[] center, double radius, float[] normal) { record("Edit_Circle_By_Radius", key, center, radius, normal); }
+	public static void Edit_Circular_Arc(long key, float[] point1, float[] point2, float[] point3) { record("Edit_Circular_Arc", key, point1, point2, point3); }
+	public static void Edit_Circular_Chord(long key, float[] point1, float[] point2, float[] point3) { record("Edit_Circular_Chord", key, point1, point2, point3); }
+	public static void Edit_Circular_Wedge(long key, float[] point1, float[] point2, float[] point3) { record("Edit_Circular_Wedge", key, point1, point2, point3); }
 	public static void Edit_Cutting_Plane(long key, double a, double b, double c, double d) { record("Edit_Cutting_Plane", key, a, b, c, d); }
 	public static void Edit_Cutting_Section(long starting_key, int surface_list_count, int surface_list, int values_count, float[] near_values) { record("Edit_Cutting_Section", starting_key, surface_list_count, surface_list, values_count, near_values); }
-	public static void Edit_Cylinder(long key, float[] x, float[] y, double radius, String focus) { record("Edit_Cylinder", key, x, y, radius, focus); }
-	public static void Edit_Ellipse(long key, float[] center, float[] x, float[] y) { record("Edit_Ellipse", key, center, x, y); }
-	public static void Edit_Elliptical_Arc(long key, float[] center, float[] major_radius, float[] minor_radius, double begin_angle, double end_angle) { record("Edit_Elliptical_Arc", key, center, major_radius, minor_radius, begin_angle, end_angle); }
-	public static void Edit_Grid(long key, String section, float[] left, float[] right, float[] top, int xdivs, int ydivs) { record("Edit_Grid", key, section, left, right, top, xdivs, ydivs); }
+	public static void Edit_Cylinder(long key, float[] axis_point1, float[] axis_point2, double radius, String options) { record("Edit_Cylinder", key, axis_point1, axis_point2, radius, options); }
+	public static void Edit_Ellipse(long key, float[] center, float[] major_axis, float[] minor_axis) { record("Edit_Ellipse", key, center, major_axis, minor_axis); }
+	public static void Edit_Elliptical_Arc(long key, float[] center, float[] major_axis, float[] minor_axis, double start, double end) { record("Edit_Elliptical_Arc", key, center, major_axis, minor_axis, start, end); }
+	public static void Edit_Grid(long key, String data, float[] startPt, float[] offsetX, float[] offsetY, int numGridLinesX, int numGridLinesY) { record("Edit_Grid", key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY); }
 	public static void Edit_Image(long key, int xpixels, int ypixels, int stride, int components, byte[] data) { record("Edit_Image", key, xpixels, ypixels, stride, components, data); }
 	public static void Edit_Image_Options(long key, String options) { record("Edit_Image_Options", key, options); }
-	public static void Edit_Infinite_Line(long key, double center, double x, double y, double dx, double dy, double dz) { record("Edit_Infinite_Line", key, center, x, y, dx, dy, dz); }
-	public static void Edit_Infinite_Ray(long key, double start, double x, double y, double dx, double dy, double dz) { record("Edit_Infinite_Ray", key, start, x, y, dx, dy, dz); }
+	public static void Edit_Infinite_Line(long key, double x1, double y1, double z1, double x2, double y2, double z2) { record("Edit_Infinite_Line", key, x1, y1, z1, x2, y2, z2); }
+	public static void Edit_Infinite_Ray(long key, double x1, double y1, double z1, double x2, double y2, double z2) { record("Edit_Infinite_Ray", key, x1, y1, z1, x2, y2, z2); }
 	public static void Edit_Line(long key, double x1, double y1, double z1, double x2, double y2, double z2) { record("Edit_Line", key, x1, y1, z1, x2, y2, z2); }
 	public static void Edit_Marker(long key, double xpos, double ypos, double zpos) { record("Edit_Marker", key, xpos, ypos, zpos); }
 	public static void Edit_Mesh(long key, int row, int col, int startPoint, int pointCount, float[] point_data) { record("Edit_Mesh", key, row, col, startPoint, pointCount, point_data); }
 	public static void Edit_NURBS_Curve(long key, int order, int control_pnt_cnt, int startCurve, int surface_pnt_cnt, float[] weights, float[] xpos, float[] ypos) { record("Edit_NURBS_Curve", key, order, control_pnt_cnt, startCurve, surface_pnt_cnt, weights, xpos, ypos); }
-	public static void Edit_NURBS_Surface(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, int start_u, int start_v, int count_u, int count_v, float[] like_a_polyhedral, float[] the_points, float[] oob_and_irrel_for_num_verts, float[] and_face_list) { record("Edit_NURBS_Surface", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, start_u, start_v, count_u, count_v, like_a_polyhedral, the_points, oob_and_irrel_for_num_verts, and_face_list); }
-	public static void Edit_NURBS_Surface_Knots(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, float[] like_a_polyhedral, float[] the_points) { record("Edit_NURBS_Surface_Knots", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, like_a_polyhedral, the_points); }
-	public static void Edit_NURBS_Surface_Points(long key, int start_u, int start_v, float[] like_a_polyhedral) { record("Edit_NURBS_Surface_Points", key, start_u, start_v, like_a_polyhedral); }
-	public static void Edit_NURBS_Surface_Weights(long key, int start_u, int start_v, float[] like_a_polyhedral) { record("Edit_NURBS_Surface_Weights", key, start_u, start_v, like_a_polyhedral); }
+	public static void Edit_NURBS_Surface(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, int start_u, int start_v, int count_u, int count_v, float[] cp_points, float[] cp_weights, float[] knots_u, float[] knots_v) { record("Edit_NURBS_Surface", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, start_u, start_v, count_u, count_v, cp_points, cp_weights, knots_u, knots_v); }
+	public static void Edit_NURBS_Surface_Knots(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, float[] knots_u, float[] knots_v) { record("Edit_NURBS_Surface_Knots", key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, knots_u, knots_v); }
+	public static void Edit_NURBS_Surface_Points(long key, int start_u, int start_v, float[] cp_points) { record("Edit_NURBS_Surface_Points", key, start_u, start_v, cp_points); }
+	public static void Edit_NURBS_Surface_Weights(long key, int start_u, int start_v, float[] cp_weights) { record("Edit_NURBS_Surface_Weights", key, start_u, start_v, cp_weights); }
 	public static void Edit_PolyCylinder(long key, int point_count, float[] points, int radius_count, float[] radii, String capping) { record("Edit_PolyCylinder", key, point_count, points, radius_count, radii, capping); }
 	public static void Edit_PolyCylinder_Points(long key, int count, int start, int numpoints, float[] point_and_radius_list) { record("Edit_PolyCylinder_Points", key, count, start, numpoints, point_and_radius_list); }
-	public static void Edit_PolyCylinder_Radii(long key, int count, int start, int num_radii, float[] centers) { record("Edit_PolyCylinder_Radii", key, count, start, num_radii, centers); }
+	public static void Edit_PolyCylinder_Radii(long key, int count, int start, int num_radii, float[] radii) { record("Edit_PolyCylinder_Radii", key, count, start, num_radii, radii); }
 	public static void Edit_PolyCylinder_With_Basis(long key, int point_count, float[] points, int radius_count, float[] radii, String capping, float[] basis) { record("Edit_PolyCylinder_With_Basis", key, point_count, points, radius_count, radii, capping, basis); }
-	public static void Edit_Polygon(long key, int surface_pnt_cnt, int point_or_bounding_parity_list, int np_int, float[] point_or_bounding_list) { record("Edit_Polygon", key, surface_pnt_cnt, point_or_bounding_parity_list, np_int, point_or_bounding_list); }
-	public static void Edit_Polyline(long key, int ncolors, int start, int numpoints, float[] colors) { record("Edit_Polyline", key, ncolors, start, numpoints, colors); }
-	public static void Edit_Shell_Faces(long key, int Edit_Face_List, int doesnt_matter, int number_of_faces_to_edit, int[] face_list) { record("Edit_Shell_Faces", key, Edit_Face_List, doesnt_matter, number_of_faces_to_edit, face_list); }
-	public static void Edit_Shell_Points(long key, int edge_points_list, int starting_index, int number_of_vertices, float[] point_list) { record("Edit_Shell_Points", key, edge_points_list, starting_index, number_of_vertices, point_list); }
+	public static void Edit_Polygon(long key, int count, int start, int numpoints, float[] points) { record("Edit_Polygon", key, count, start, numpoints, points); }
+	public static void Edit_Polyline(long key, int count, int start, int numpoints, float[] points) { record("Edit_Polyline", key, count, start, numpoints, points); }
+	public static void Edit_Shell_Faces(long key, int count, int starting_index, int number_of_faces_to_edit, int[] face_list) { record("Edit_Shell_Faces", key, count, starting_index, number_of_faces_to_edit, face_list); }
+	public static void Edit_Shell_Points(long key, int count, int starting_index, int number_of_vertices, float[] point_list) { record("Edit_Shell_Points", key, count, starting_index, number_of_vertices, point_list); }
 	public static void Edit_Sphere(long key, float[] center, double radius, float[] xaxis, float[] yaxis) { record("Edit_Sphere", key, center, radius, xaxis, yaxis); }
 	public static void Edit_Text(long key, int left, int top, int right, int bottom, String text_contents) { record("Edit_Text", key, left, top, right, bottom, text_contents); }
 	public static void End_Alias_Search() { record("End_Alias_Search"); }
@@ -431,10 +431,10 @@ public class HJ
 	public static void End_Shell_Selection() { record("End_Shell_Selection"); }
 	public static void End_Texture_Search() { record("End_Texture_Search"); }
 	public static void Exit_Program() { record("Exit_Program"); }
-	public static boolean Filter_Circumcuboid(String limit_or_field, String system_or_calculate, float[] actual_point, float[] sought_point) { record("Filter_Circumcuboid", limit_or_field, system_or_calculate, actual_point, sought_point); return false; }
-	public static boolean Filter_Circumcuboid_By_Key(long starting_key, String appearance_string, float[] dim, float[] dim2) { record("Filter_Circumcuboid_By_Key", starting_key, appearance_string, dim, dim2); return false; }
-	public static boolean Filter_Circumsphere(String interior_or_boundary, String include_against_exclude, float[] exclude_against_include, float[] radius) { record("Filter_Circumsphere", interior_or_boundary, include_against_exclude, exclude_against_include, radius); return false; }
-	public static boolean Filter_Circumsphere_By_Key(long starting_key, String appearance_string, float[] six_planes, float[] six_outward_ppoints) { record("Filter_Circumsphere_By_Key", starting_key, appearance_string, six_planes, six_outward_ppoints); return false; }
+	public static boolean Filter_Circumcuboid(String context, String options, float[] min, float[] max) { record("Filter_Circumcuboid", context, options, min, max); return false; }
+	public static boolean Filter_Circumcuboid_By_Key(long key, String options, float[] min, float[] max) { record("Filter_Circumcuboid_By_Key", key, options, min, max); return false; }
+	public static boolean Filter_Circumsphere(String context, String options, float[] center, float[] radius) { record("Filter_Circumsphere", context, options, center, radius); return false; }
+	public static boolean Filter_Circumsphere_By_Key(long key, String options, float[] center, float[] radius) { record("Filter_Circumsphere_By_Key", key, options, center, radius); return false; }
 	public static boolean Find_Alias(StringBuffer alias) { record("Find_Alias", alias); return false; }
 	public static boolean Find_Callback_Name(StringBuffer callback_name) { record("Find_Callback_Name", callback_name); return false; }
 	public static boolean Find_Color_Name(StringBuffer color_name, StringBuffer red, StringBuffer green) { record("Find_Color_Name", color_name, red, green); return false; }
@@ -468,7 +468,7 @@ public class HJ
 	public static void Insert_Circular_Arc(float[] point1, float[] point2, float[] point3) { record("Insert_Circular_Arc", point1, point2, point3); }
 	public static long Insert_Circular_Chord(float[] start_point, float[] end_point, float[] interior_point) { return record("Insert_Circular_Chord", start_point, end_point, interior_point); }
 	public static long Insert_Circular_Wedge(float[] pt1, float[] pt2, float[] pt3) { return record("Insert_Circular_Wedge", pt1, pt2, pt3); }
-	public static long Insert_Compressed_Image(double xx, double xy, double xz, String encoded_image_string, int partial_source_width, int partial_source_height, int image_content, byte[] image_string) { return record("Insert_Compressed_Image", xx, xy, xz, encoded_image_string, partial_source_width, partial_source_height, image_content, image_string); }
+	public static long Insert_Compressed_Image(double x, double y, double z, String format, int width, int height, int flags, byte[] data) { return record("Insert_Compressed_Image", x, y, z, format, width, height, flags, data); }
 	public static long Insert_Cutting_Plane(double a, double b, double c, double d) { return record("Insert_Cutting_Plane", a, b, c, d); }
 	public static long Insert_Cutting_Section(int point_Count, float[] point_list) { return record("Insert_Cutting_Section", point_Count, point_list); }
 	public static long Insert_Cylinder(float[] pt1, float[] pt2, double radius, String data) { return record("Insert_Cylinder", pt1, pt2, radius, data); }
@@ -478,8 +478,8 @@ public class HJ
 	public static long Insert_Grid(String data, float[] startPt, float[] offsetX, float[] offsetY, int numGridLinesX, int numGridLinesY) { return record("Insert_Grid", data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY); }
 	public static long Insert_Image(double x, double y, double z, String format, int width, int height, byte[] pic) { return record("Insert_Image", x, y, z, format, width, height, pic); }
 	public static long Insert_Image_By_Ref(double xx, double xy, double xz, String encoded_image_string, int partial_source_width, int partial_source_height, byte[] image_string) { return record("Insert_Image_By_Ref", xx, xy, xz, encoded_image_string, partial_source_width, partial_source_height, image_string); }
-	public static long Insert_Infinite_Line(double xa, double xb, double xc, double xd, double xe, double xf) { return record("Insert_Infinite_Line", xa, xb, xc, xd, xe, xf); }
-	public static long Insert_Infinite_Ray(double xa, double xb, double xc, double xd, double xe, double xf) { return record("Insert_Infinite_Ray", xa, xb, xc, xd, xe, xf); }
+	public static long Insert_Infinite_Line(double x1, double y1, double z1, double x2, double y2, double z2) { return record("Insert_Infinite_Line", x1, y1, z1, x2, y2, z2); }
+	public static long Insert_Infinite_Ray(double x1, double y1, double z1, double x2, double y2, double z2) { return record("Insert_Infinite_Ray", x1, y1, z1, x2, y2, z2); }
 	public static long Insert_Ink(double x, double y, double z) { return record("Insert_Ink", x, y, z); }
 	public static long Insert_Line(double x1, double y1, double z1, double x2, double y2, double z2) { return record("Insert_Line", x1, y1, z1, x2, y2, z2); }
 	public static long Insert_Local_Light(double x, double y, double z) { return record("Insert_Local_Light", x, y, z); }
@@ -496,7 +496,7 @@ public class HJ
 	public static long Insert_Shell_By_Tristrips(int point_count, float[] point_list, int stripinfo_count, int[] stripinfo, int face_indices_count, int[] face_indices) { return record("Insert_Shell_By_Tristrips", point_count, point_list, stripinfo_count, stripinfo, face_indices_count, face_indices); }
 	public static long Insert_Shell_From_Region(long region_key, int target_index, String segment_name) { return record("Insert_Shell_From_Region", region_key, target_index, segment_name); }
 	public static long Insert_Sphere(float[] center, double radius, float[] axis, float[] ortho) { return record("Insert_Sphere", center, radius, axis, ortho); }
-	public static long Insert_Spot_Light(float[] xyz, float[] target, String segment_name) { return record("Insert_Spot_Light", xyz, target, segment_name); }
+	public static long Insert_Spot_Light(float[] xyz, float[] target, String options) { return record("Insert_Spot_Light", xyz, target, options); }
 	public static long Insert_String_Cursor(long parent_key, int cursor_length, int parent_level_index) { return record("Insert_String_Cursor", parent_key, cursor_length, parent_level_index); }
 	public static void Insert_Text(double textPosX, double textPosY, double textPosZ, String data) { record("Insert_Text", textPosX, textPosY, textPosZ, data); }
 	public static long Insert_Text_With_Encoding(double xx, double xy, double xz, String string, byte[] encoding_string) { return record("Insert_Text_With_Encoding", xx, xy, xz, string, encoding_string); }
@@ -515,7 +515,7 @@ public class HJ
 	public static void MSet_Spec_Vertex_Parameters(long source_key, int num_vertex_indices, int[] vertex_indices, int param_count, float[] param_array) { record("MSet_Spec_Vertex_Parameters", source_key, num_vertex_indices, vertex_indices, param_count, param_array); }
 	public static void MSet_Specific_Edge_Vis(long key, int num, int[] vertex1_indices, int[] vertex2_indices, byte[] edge_map) { record("MSet_Specific_Edge_Vis", key, num, vertex1_indices, vertex2_indices, edge_map); }
 	public static void MSet_Specific_Face_Normals(long key, int num_face_indices, int[] face_indices, float[] face_values) { record("MSet_Specific_Face_Normals", key, num_face_indices, face_indices, face_values); }
-	public static void MSet_Specific_Face_Vis(long key, int num_face_indices, int[] face_indices, byte[] fva) { record("MSet_Specific_Face_Vis", key, num_face_indices, face_indices, fva); }
+	public static void MSet_Specific_Face_Vis(long key, int count, int[] face_indices, byte[] flags) { record("MSet_Specific_Face_Vis", key, count, face_indices, flags); }
 	public static void MSet_Specific_Vertex_Normals(long source_key, int num_vertex_indices, int[] vertex_indices, float[] vertex_values) { record("MSet_Specific_Vertex_Normals", source_key, num_vertex_indices, vertex_indices, vertex_values); }
 	public static void MSet_Specific_Vertex_Vis(long key, int num_vertex_indices, int[] vertex_indices, byte[] fva) { record("MSet_Specific_Vertex_Vis", key, num_vertex_indices, vertex_indices, fva); }
 	public static void MSet_Vertex_Colors_By_FIndex(long source_key, String name, int start_index, int num_vertices, float[] color_index) { record("MSet_Vertex_Colors_By_FIndex", source_key, name, start_index, num_vertices, color_index); }
@@ -614,7 +614,7 @@ public class HJ
 	public static boolean PShow_Net_Callback(int letter_key_count, long[] letter_keys, StringBuffer callback_name) { record("PShow_Net_Callback", letter_key_count, letter_keys, callback_name); return false; }
 	public static int PShow_Net_Camera(int letter_key_count, long[] letter_keys, float[] position, float[] target, float[] up_vector, float[] field, float[] near_limit, StringBuffer projection_type) { return record("PShow_Net_Camera", letter_key_count, letter_keys, position, target, up_vector, field, near_limit, projection_type); }
 	public static int PShow_Net_Camera_By_Volume(int letter_key_count, long[] letter_keys, StringBuffer projection_type, float[] left, float[] right, float[] bottom, float[] top) { return record("PShow_Net_Camera_By_Volume", letter_key_count, letter_keys, projection_type, left, right, bottom, top); }
-	public static int PShow_Net_Camera_Field(int letter_key_count, long[] letter_keys, float[] field, float[] titled_angle) { return record("PShow_Net_Camera_Field", letter_key_count, letter_keys, field, titled_angle); }
+	public static int PShow_Net_Camera_Field(int letter_key_count, long[] letter_keys, float[] width, float[] height) { return record("PShow_Net_Camera_Field", letter_key_count, letter_keys, width, height); }
 	public static boolean PShow_Net_Camera_Near_Limit(int letter_key_count, long[] letter_keys, float[] near_limit) { record("PShow_Net_Camera_Near_Limit", letter_key_count, letter_keys, near_limit); return false; }
 	public static int PShow_Net_Camera_Position(int letter_key_count, long[] letter_keys, float[] camera_x, float[] camera_y, float[] camera_z) { return record("PShow_Net_Camera_Position", letter_key_count, letter_keys, camera_x, camera_y, camera_z); }
 	public static int PShow_Net_Camera_Projection(int letter_key_count, long[] letter_keys, StringBuffer projection) { return record("PShow_Net_Camera_Projection", letter_key_count, letter_keys, projection); }
@@ -649,12 +649,12 @@ public class HJ
 	public static int PShow_Net_Modelling_Matrix(int letter_key_count, long[] letter_keys, float[] matrix) { return record("PShow_Net_Modelling_Matrix", letter_key_count, letter_keys, matrix); }
 	public static long PShow_Net_Named_Style(int letter_key_count, long[] letter_keys, String name, StringBuffer obsolete1) { return record("PShow_Net_Named_Style", letter_key_count, letter_keys, name, obsolete1); }
 	public static boolean PShow_Net_Rendering_Options(int letter_key_count, long[] letter_keys, StringBuffer rendering_options) { record("PShow_Net_Rendering_Options", letter_key_count, letter_keys, rendering_options); return false; }
-	public static boolean PShow_Net_Selectability(int letter_key_count, long[] letter_keys, StringBuffer hwobs1) { record("PShow_Net_Selectability", letter_key_count, letter_keys, hwobs1); return false; }
+	public static boolean PShow_Net_Selectability(int letter_key_count, long[] letter_keys, StringBuffer selectability) { record("PShow_Net_Selectability", letter_key_count, letter_keys, selectability); return false; }
 	public static boolean PShow_Net_Shader(int letter_key_count, long[] letter_keys, String name, StringBuffer type, StringBuffer lighting) { record("PShow_Net_Shader", letter_key_count, letter_keys, name, type, lighting); return false; }
 	public static boolean PShow_Net_Text_Alignment(int letter_key_count, long[] letter_keys, StringBuffer text_alignment) { record("PShow_Net_Text_Alignment", letter_key_count, letter_keys, text_alignment); return false; }
 	public static boolean PShow_Net_Text_Font(int letter_key_count, long[] letter_keys, StringBuffer font_name) { record("PShow_Net_Text_Font", letter_key_count, letter_keys, font_name); return false; }
 	public static boolean PShow_Net_Text_Path(int letter_key_count, long[] letter_keys, float[] direction_x, float[] direction_y, float[] direction_z) { record("PShow_Net_Text_Path", letter_key_count, letter_keys, direction_x, direction_y, direction_z); return false; }
-	public static boolean PShow_Net_Text_Spacing(int letter_key_count, long[] letter_keys, float[] y) { record("PShow_Net_Text_Spacing", letter_key_count, letter_keys, y); return false; }
+	public static boolean PShow_Net_Text_Spacing(int letter_key_count, long[] letter_keys, float[] space) { record("PShow_Net_Text_Spacing", letter_key_count, letter_keys, space); return false; }
 	public static boolean PShow_Net_Texture(int net_letter_key_count, long[] net_letter_keys, String obsolete1, StringBuffer obsolete2, long[] texture_image_key) { record("PShow_Net_Texture", net_letter_key_count, net_letter_keys, obsolete1, obsolete2, texture_image_key); return false; }
 	public static boolean PShow_Net_Texture_Matrix(int letter_key_count, long[] letter_keys, float[] matrix) { record("PShow_Net_Texture_Matrix", letter_key_count, letter_keys, matrix); return false; }
 	public static boolean PShow_Net_Unicode_Opt_Length(int letter_key_count, long[] letter_keys, int[] length) { record("PShow_Net_Unicode_Opt_Length", letter_key_count, letter_keys, length); return false; }
@@ -685,7 +685,7 @@ public class HJ
 	public static boolean PShow_One_Net_Selectability(int letter_key_count, long[] letter_keys, String selectability_name, StringBuffer value) { record("PShow_One_Net_Selectability", letter_key_count, letter_keys, selectability_name, value); return false; }
 	public static boolean PShow_One_Net_Shader_Option(int letter_key_count, long[] letter_keys, String option_name, String obsolete1, StringBuffer obsolete2) { record("PShow_One_Net_Shader_Option", letter_key_count, letter_keys, option_name, obsolete1, obsolete2); return false; }
 	public static boolean PShow_One_Net_Text_Font(int letter_key_count, long[] letter_keys, String font_index, StringBuffer font_name) { record("PShow_One_Net_Text_Font", letter_key_count, letter_keys, font_index, font_name); return false; }
-	public static boolean PShow_One_Net_Texture(int letter_key_count, long[] letter_keys, String hwobs1, String obsolete1, StringBuffer obsolete2) { record("PShow_One_Net_Texture", letter_key_count, letter_keys, hwobs1, obsolete1, obsolete2); return false; }
+	public static boolean PShow_One_Net_Texture(int letter_key_count, long[] letter_keys, String texture_name, String obsolete1, StringBuffer obsolete2) { record("PShow_One_Net_Texture", letter_key_count, letter_keys, texture_name, obsolete1, obsolete2); return false; }
 	public static boolean PShow_One_Net_Uni_Opt_Len(int letter_key_count, long[] letter_keys, int[] option_index, int[] length) { record("PShow_One_Net_Uni_Opt_Len", letter_key_count, letter_keys, option_index, length); return false; }
 	public static boolean PShow_One_Net_Unicode_Opt(int letter_key_count, long[] letter_keys, int[] option_index, int[] length) { record("PShow_One_Net_Unicode_Opt", letter_key_count, letter_keys, option_index, length); return false; }
 	public static int PShow_One_Net_User_Data(int letter_key_count, long[] letter_keys, long user_key, byte[] user_data, int length) { return record("PShow_One_Net_User_Data", letter_key_count, letter_keys, user_key, user_data, length); }
@@ -774,7 +774,7 @@ public class HJ
 	public static void Set_Streaming_Mode(String mode) { record("Set_Streaming_Mode", mode); }
 	public static void Set_Text_Alignment(String data) { record("Set_Text_Alignment", data); }
 	public static void Set_Text_Font(String data) { record("Set_Text_Font", data); }
-	public static void Set_Text_Path(double mag, double cosw, double sinw) { record("Set_Text_Path", mag, cosw, sinw); }
+	public static void Set_Text_Path(double x, double y, double z) { record("Set_Text_Path", x, y, z); }
 	public static void Set_Text_Region(int count, float[] pts, String arg) { record("Set_Text_Region", count, pts, arg); }
 	public static void Set_Text_Size(double size) { record("Set_Text_Size", size); }
 	public static void Set_Text_Spacing(double space) { record("Set_Text_Spacing", space); }
@@ -809,7 +809,7 @@ public class HJ
 	public static void Show_Callback(StringBuffer callback) { record("Show_Callback", callback); }
 	public static void Show_Callback_Name_Count(int[] count) { record("Show_Callback_Name_Count", count); }
 	public static void Show_Camera(float[] position, float[] target, float[] up, float[] fwidth, float[] fheight, StringBuffer proj) { record("Show_Camera", position, target, up, fwidth, fheight, proj); }
-	public static void Show_Camera_By_Volume(StringBuffer projection, float[] position, float[] target, float[] up_vector, float[] parameters) { record("Show_Camera_By_Volume", projection, position, target, up_vector, parameters); }
+	public static void Show_Camera_By_Volume(StringBuffer projection, float[] left, float[] right, float[] bottom, float[] top) { record("Show_Camera_By_Volume", projection, left, right, bottom, top); }
 	public static void Show_Camera_Field(float[] width, float[] height) { record("Show_Camera_Field", width, height); }
 	public static boolean Show_Camera_Near_Limit(float[] near_limit) { record("Show_Camera_Near_Limit", near_limit); return false; }
 	public static void Show_Camera_Position(float[] x, float[] y, float[] z) { record("Show_Camera_Position", x, y, z); }
@@ -817,14 +817,14 @@ public class HJ
 	public static void Show_Camera_Target(float[] x, float[] y, float[] z) { record("Show_Camera_Target", x, y, z); }
 	public static void Show_Camera_Up_Vector(float[] x, float[] y, float[] z) { record("Show_Camera_Up_Vector", x, y, z); }
 	public static void Show_Character_Attribute_Cou(long key, int[] count) { record("Show_Character_Attribute_Cou", key, count); }
-	public static void Show_Circle(long key, float[] center, float[] plane_orientation, float[] major_axis) { record("Show_Circle", key, center, plane_orientation, major_axis); }
-	public static void Show_Circle_By_Radius(long key, float[] center, float[] plane_orientation, float[] radius) { record("Show_Circle_By_Radius", key, center, plane_orientation, radius); }
-	public static void Show_Circular_Arc(long key, float[] center, float[] plane_orientation, float[] start_point) { record("Show_Circular_Arc", key, center, plane_orientation, start_point); }
+	public static void Show_Circle(long key, float[] center, float[] normal, float[] point_on_circle) { record("Show_Circle", key, center, normal, point_on_circle); }
+	public static void Show_Circle_By_Radius(long key, float[] center, float[] radius, float[] normal) { record("Show_Circle_By_Radius", key, center, radius, normal); }
+	public static void Show_Circular_Arc(long key, float[] point1, float[] point2, float[] point3) { record("Show_Circular_Arc", key, point1, point2, point3); }
 	public static boolean Show_Circular_Center(long key, float[] center, float[] plane_orientation, float[] radius) { record("Show_Circular_Center", key, center, plane_orientation, radius); return false; }
-	public static void Show_Circular_Chord(long key, float[] center, float[] plane_orientation, float[] start_point) { record("Show_Circular_Chord", key, center, plane_orientation, start_point); }
-	public static void Show_Circular_Wedge(long key, float[] center, float[] plane_orientation, float[] start_point) { record("Show_Circular_Wedge", key, center, plane_orientation, start_point); }
-	public static void Show_Clip_Region(int[] color, int[] line, float[] reference, StringBuffer method) { record("Show_Clip_Region", color, line, reference, method); }
-	public static void Show_Clip_Region_Size(int[] clip_left_edges, int[] clip_bottom_edges, StringBuffer clipping_indicator) { record("Show_Clip_Region_Size", clip_left_edges, clip_bottom_edges, clipping_indicator); }
+	public static void Show_Circular_Chord(long key, float[] point1, float[] point2, float[] point3) { record("Show_Circular_Chord", key, point1, point2, point3); }
+	public static void Show_Circular_Wedge(long key, float[] point1, float[] point2, float[] point3) { record("Show_Circular_Wedge", key, point1, point2, point3); }
+	public static void Show_Clip_Region(int[] contour_length, int[] contour_list, float[] points, StringBuffer clipping) { record("Show_Clip_Region", contour_length, contour_list, points, clipping); }
+	public static void Show_Clip_Region_Size(int[] contour_length, int[] contour_list, StringBuffer clipping) { record("Show_Clip_Region_Size", contour_length, contour_list, clipping); }
 	public static void Show_Color(StringBuffer color) { record("Show_Color", color); }
 	public static void Show_Color_By_Index(StringBuffer name, int[] index) { record("Show_Color_By_Index", name, index); }
 	public static void Show_Color_By_Value(StringBuffer color, StringBuffer model, float[] red, float[] green, float[] blue) { record("Show_Color_By_Value", color, model, red, green, blue); }
@@ -834,7 +834,7 @@ public class HJ
 	public static void Show_Color_Map_Length(int[] length) { record("Show_Color_Map_Length", length); }
 	public static void Show_Color_Name(String name, StringBuffer color) { record("Show_Color_Name", name, color); }
 	public static void Show_Color_Name_Count(int[] count) { record("Show_Color_Name_Count", count); }
-	public static void Show_Compressed_Image(long key, float[] point, float[] height, float[] width, StringBuffer format, int[] transparency, int[] rows, int[] columns, byte[] data) { record("Show_Compressed_Image", key, point, height, width, format, transparency, rows, columns, data); }
+	public static void Show_Compressed_Image(long key, float[] x, float[] y, float[] z, StringBuffer format, int[] width, int[] height, int[] flags, byte[] data) { record("Show_Compressed_Image", key, x, y, z, format, width, height, flags, data); }
 	public static void Show_Compressed_Image_Size(long key, StringBuffer format, int[] alpha_flag, int[] number_of_rows, int[] data_size) { record("Show_Compressed_Image_Size", key, format, alpha_flag, number_of_rows, data_size); }
 	public static void Show_Cond_Action_Types(StringBuffer type) { record("Show_Cond_Action_Types", type); }
 	public static void Show_Conditional_Include(long key, StringBuffer change, StringBuffer include) { record("Show_Conditional_Include", key, change, include); }
@@ -844,19 +844,19 @@ public class HJ
 	public static void Show_Conditions(StringBuffer modeling_limit) { record("Show_Conditions", modeling_limit); }
 	public static void Show_Conditions_Length(int[] length) { record("Show_Conditions_Length", length); }
 	public static void Show_Contents_Count(int[] count) { record("Show_Contents_Count", count); }
-	public static void Show_Cutting_Plane(long key, float[] plane, float[] point, float[] axes, float[] boundary_points) { record("Show_Cutting_Plane", key, plane, point, axes, boundary_points); }
+	public static void Show_Cutting_Plane(long key, float[] a, float[] b, float[] c, float[] d) { record("Show_Cutting_Plane", key, a, b, c, d); }
 	public static void Show_Cutting_Section(long key, int[] number_of_planes, float[] capping_data) { record("Show_Cutting_Section", key, number_of_planes, capping_data); }
 	public static void Show_Cutting_Section_Count(long key, int[] count) { record("Show_Cutting_Section_Count", key, count); }
-	public static void Show_Cylinder(long key, float[] point, float[] axes, float[] end_points, StringBuffer boundary_points) { record("Show_Cylinder", key, point, axes, end_points, boundary_points); }
+	public static void Show_Cylinder(long key, float[] axis_point1, float[] axis_point2, float[] radius, StringBuffer options) { record("Show_Cylinder", key, axis_point1, axis_point2, radius, options); }
 	public static void Show_Device_Info(String driver, String item, StringBuffer value) { record("Show_Device_Info", driver, item, value); }
 	public static void Show_Device_Info_By_Key(long key, String device, StringBuffer path) { record("Show_Device_Info_By_Key", key, device, path); }
-	public static void Show_Distant_Light(long key, float[] target, float[] position, float[] color_index) { record("Show_Distant_Light", key, target, position, color_index); }
+	public static void Show_Distant_Light(long key, float[] x, float[] y, float[] z) { record("Show_Distant_Light", key, x, y, z); }
 	public static void Show_Driver_Options(StringBuffer list) { record("Show_Driver_Options", list); }
 	public static void Show_Edge_Pattern(StringBuffer pattern) { record("Show_Edge_Pattern", pattern); }
 	public static void Show_Edge_Pattern_Explicit(StringBuffer explicit) { record("Show_Edge_Pattern_Explicit", explicit); }
 	public static void Show_Edge_Weight(float[] ratio) { record("Show_Edge_Weight", ratio); }
-	public static void Show_Ellipse(long key, float[] center, float[] shape_parameters, float[] major_axis) { record("Show_Ellipse", key, center, shape_parameters, major_axis); }
-	public static void Show_Elliptical_Arc(long key, float[] shape_parameters, float[] center, float[] major_axis, float[] sweep_angle, float[] start_angle) { record("Show_Elliptical_Arc", key, shape_parameters, center, major_axis, sweep_angle, start_angle); }
+	public static void Show_Ellipse(long key, float[] center, float[] major_axis, float[] minor_axis) { record("Show_Ellipse", key, center, major_axis, minor_axis); }
+	public static void Show_Elliptical_Arc(long key, float[] center, float[] major_axis, float[] minor_axis, float[] start, float[] end) { record("Show_Elliptical_Arc", key, center, major_axis, minor_axis, start, end); }
 	public static boolean Show_Environment(String item, StringBuffer value) { record("Show_Environment", item, value); return false; }
 	public static boolean Show_Error(StringBuffer errfunc, int[] errnum, int[] errlev) { record("Show_Error", errfunc, errnum, errlev); return false; }
 	public static void Show_Error_Handler_Count(int[] count) { record("Show_Error_Handler_Count", count); }
@@ -879,38 +879,38 @@ public class HJ
 	public static void Show_Glyph(String name, byte[] data) { record("Show_Glyph", name, data); }
 	public static void Show_Glyph_Count(int[] count) { record("Show_Glyph_Count", count); }
 	public static void Show_Glyph_Size(String name, int[] size) { record("Show_Glyph_Size", name, size); }
-	public static void Show_Grid(long key, StringBuffer shape, float[] center, float[] bounding_origin, float[] box_size, int[] nx, int[] ny) { record("Show_Grid", key, shape, center, bounding_origin, box_size, nx, ny); }
+	public static void Show_Grid(long key, StringBuffer data, float[] startPt, float[] offsetX, float[] offsetY, int[] numGridLinesX, int[] numGridLinesY) { record("Show_Grid", key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY); }
 	public static void Show_Handedness(StringBuffer hand) { record("Show_Handedness", hand); }
-	public static void Show_Heuristics(StringBuffer verts) { record("Show_Heuristics", verts); }
+	public static void Show_Heuristics(StringBuffer heuristics) { record("Show_Heuristics", heuristics); }
 	public static void Show_Image(long imageKey, float[] x, float[] y, float[] z, StringBuffer sb, int[] length, int[] height, byte[] bufferOutput) { record("Show_Image", imageKey, x, y, z, sb, length, height, bufferOutput); }
 	public static int Show_Image_Bytes_Per_Pixel(long key) { return record("Show_Image_Bytes_Per_Pixel", key); }
 	public static void Show_Image_Format(long key, StringBuffer format) { record("Show_Image_Format", key, format); }
 	public static void Show_Image_Name(long key, StringBuffer name) { record("Show_Image_Name", key, name); }
-	public static void Show_Image_Size(long key, float[] image_data, float[] point_tl, float[] point_br, StringBuffer bpp, int[] width, int[] height) { record("Show_Image_Size", key, image_data, point_tl, point_br, bpp, width, height); }
+	public static void Show_Image_Size(long key, float[] x, float[] y, float[] z, StringBuffer format, int[] width, int[] height) { record("Show_Image_Size", key, x, y, z, format, width, height); }
 	public static long Show_Include_Segment(long key, StringBuffer segment_name) { return record("Show_Include_Segment", key, segment_name); }
-	public static void Show_Infinite_Line(long key, float[] center, float[] direction, float[] dashes, float[] gaps, float[] dash_factor, float[] gap_factor) { record("Show_Infinite_Line", key, center, direction, dashes, gaps, dash_factor, gap_factor); }
-	public static void Show_Infinite_Ray(long key, float[] center, float[] direction, float[] dashes, float[] gaps, float[] dash_factor, float[] gap_factor) { record("Show_Infinite_Ray", key, center, direction, dashes, gaps, dash_factor, gap_factor); }
+	public static void Show_Infinite_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { record("Show_Infinite_Line", key, x1, y1, z1, x2, y2, z2); }
+	public static void Show_Infinite_Ray(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { record("Show_Infinite_Ray", key, x1, y1, z1, x2, y2, z2); }
 	public static int Show_Intersect_Polyline_Size(int ref_count, float[] ref_points, int ref_polyline_size, int[] ref_polyline, int target_count, float[] target_points, int target_polyline_size, int[] target_polyline, int[] parity, int[] count) { return record("Show_Intersect_Polyline_Size", ref_count, ref_points, ref_polyline_size, ref_polyline, target_count, target_points, target_polyline_size, target_polyline, parity, count); }
 	public static void Show_Key_Status(long key, StringBuffer status) { record("Show_Key_Status", key, status); }
 	public static void Show_Key_Type(long key, StringBuffer type) { record("Show_Key_Type", key, type); }
 	public static void Show_LOD_Type(long key, int lod, StringBuffer lod_type) { record("Show_LOD_Type", key, lod, lod_type); }
-	public static void Show_Line(long key, float[] p1, float[] p2, float[] vertex_count, float[] vertex_indices, float[] indicator, float[] facet_count) { record("Show_Line", key, p1, p2, vertex_count, vertex_indices, indicator, facet_count); }
+	public static void Show_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { record("Show_Line", key, x1, y1, z1, x2, y2, z2); }
 	public static void Show_Line_Pattern(StringBuffer pattern) { record("Show_Line_Pattern", pattern); }
 	public static void Show_Line_Pattern_Explicit(StringBuffer explicit) { record("Show_Line_Pattern_Explicit", explicit); }
 	public static void Show_Line_Style(String name, StringBuffer style) { record("Show_Line_Style", name, style); }
 	public static void Show_Line_Style_Count(int[] count) { record("Show_Line_Style_Count", count); }
 	public static void Show_Line_Style_Size(String name, int[] segment_count) { record("Show_Line_Style_Size", name, segment_count); }
 	public static void Show_Line_Weight(float[] line_weight) { record("Show_Line_Weight", line_weight); }
-	public static void Show_Local_Light(long key, float[] center, float[] point, float[] color_index) { record("Show_Local_Light", key, center, point, color_index); }
+	public static void Show_Local_Light(long key, float[] x, float[] y, float[] z) { record("Show_Local_Light", key, x, y, z); }
 	public static void Show_Local_Texture(String name, StringBuffer color_index) { record("Show_Local_Texture", name, color_index); }
 	public static void Show_Location(float[] limit_min, float[] limit_max) { record("Show_Location", limit_min, limit_max); }
 	public static void Show_Location_Source(StringBuffer locator, StringBuffer display, StringBuffer lines, int[] color) { record("Show_Location_Source", locator, display, lines, color); }
-	public static void Show_Marker(long key, float[] point_tl, float[] point_br, float[] image_data) { record("Show_Marker", key, point_tl, point_br, image_data); }
+	public static void Show_Marker(long key, float[] x, float[] y, float[] z) { record("Show_Marker", key, x, y, z); }
 	public static void Show_Marker_Size(float[] size) { record("Show_Marker_Size", size); }
 	public static void Show_Marker_Symbol(StringBuffer symbol) { record("Show_Marker_Symbol", symbol); }
 	public static void Show_Memory_Usage(int[] allocated, int[] inUse) { record("Show_Memory_Usage", allocated, inUse); }
-	public static void Show_Mesh(long key, int[] mlocal, int[] n, float[] points) { record("Show_Mesh", key, mlocal, n, points); }
-	public static void Show_Mesh_Size(long key, int[] mlocal, int[] n) { record("Show_Mesh_Size", key, mlocal, n); }
+	public static void Show_Mesh(long key, int[] rows, int[] columns, float[] points) { record("Show_Mesh", key, rows, columns, points); }
+	public static void Show_Mesh_Size(long key, int[] rows, int[] columns) { record("Show_Mesh_Size", key, rows, columns); }
 	public static void Show_Modelling_Matrix(float[] matrix) { record("Show_Modelling_Matrix", matrix); }
 	public static void Show_NURBS_Curve(long key, int[] degree, int[] p, float[] points, float[] start, float[] left_slope, float[] end, float[] right_slope) { record("Show_NURBS_Curve", key, degree, p, points, start, left_slope, end, right_slope); }
 	public static void Show_NURBS_Curve_Size(long key, int[] degree, int[] pcount, int[] kcount, int[] pointsize) { record("Show_NURBS_Curve_Size", key, degree, pcount, kcount, pointsize); }
@@ -919,8 +919,8 @@ public class HJ
 	public static long Show_Named_Style(String name, StringBuffer style) { return record("Show_Named_Style", name, style); }
 	public static void Show_Named_Style_Count(int[] count) { record("Show_Named_Style_Count", count); }
 	public static void Show_Named_Style_Segment(long key, StringBuffer segment_name) { record("Show_Named_Style_Segment", key, segment_name); }
-	public static void Show_Net_Normal(float[] m, float[] mn, float[] mx) { record("Show_Net_Normal", m, mn, mx); }
-	public static void Show_Normal(float[] point, float[] bounds1, float[] bounds2) { record("Show_Normal", point, bounds1, bounds2); }
+	public static void Show_Net_Normal(float[] x, float[] y, float[] z) { record("Show_Net_Normal", x, y, z); }
+	public static void Show_Normal(float[] x, float[] y, float[] z) { record("Show_Normal", x, y, z); }
 	public static void Show_One_Callback(String func, StringBuffer callback) { record("Show_One_Callback", func, callback); }
 	public static void Show_One_Callback_With_Data(String data, StringBuffer out_string, byte[] user_data) { record("Show_One_Callback_With_Data", data, out_string, user_data); }
 	public static void Show_One_Character_Attribute(long key, int c, String font, StringBuffer shape) { record("Show_One_Character_Attribute", key, c, font, shape); }
@@ -1130,7 +1130,7 @@ public class HJ
 	public static void UnSet_Window_Pattern() { record("UnSet_Window_Pattern"); }
 	public static void Update_Display() { record("Update_Display"); }
 	public static boolean Update_Display_Timed(double time) { record("Update_Display_Timed", time); return false; }
-	public static void Update_One_Display(String systemViewNameA) { record("Update_One_Display", systemViewNameA); }
+	public static void Update_One_Display(String name) { record("Update_One_Display", name); }
 	public static boolean Update_One_Display_Timed(String name, double time) { record("Update_One_Display_Timed", name, time); return false; }
 	public static void Write_Metafile(String segment, String file, String options) { record("Write_Metafile", segment, file, options); }
 	public static void Zoom_Camera(double arg0) { record("Zoom_Camera", arg0); }

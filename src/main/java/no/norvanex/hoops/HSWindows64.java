@@ -515,9 +515,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Show_Image_Size(imageKey,x,y,z,sb,length,height);
 	}
 
-	public void Update_One_Display(String systemViewNameA)
+	public void Update_One_Display(String name)
 	{
-		HJ.Update_One_Display(systemViewNameA);
+		HJ.Update_One_Display(name);
 	}
 
 	public void Show_Key_TypeImpl(long key, StringBuffer type)
@@ -588,9 +588,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.MSet_Face_Visibilities(key, start, count, data);
 	}
 
-	public void MSet_Specific_Face_VisImpl(long key, int count, int[] specfc, byte[] flags)
+	public void MSet_Specific_Face_VisImpl(long key, int count, int[] face_indices, byte[] flags)
 	{
-		HJ.MSet_Specific_Face_Vis(key, count, specfc, flags);
+		HJ.MSet_Specific_Face_Vis(key, count, face_indices, flags);
 	}
 
 	public void Set_Color_Map(String name)
@@ -1777,33 +1777,33 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * This class allocates no buffers, so the caller must supply arrays large enough for whatever
 	 * HJ writes.
 	 */
-	public boolean DShow_Bounding_Cuboid_By_Key(long starting_key, double[] maxdim, double[] mindim)
+	public boolean DShow_Bounding_Cuboid_By_Key(long key, double[] min, double[] max)
 	{
-		return HJ.DShow_Bounding_Cuboid_By_Key(starting_key, maxdim, mindim);
+		return HJ.DShow_Bounding_Cuboid_By_Key(key, min, max);
 	}
 
-	public boolean DShow_Bounding_Sphere(double[] center, double[] density)
+	public boolean DShow_Bounding_Sphere(double[] center, double[] radius)
 	{
-		return HJ.DShow_Bounding_Sphere(center, density);
+		return HJ.DShow_Bounding_Sphere(center, radius);
 	}
 
-	public boolean DShow_Bounding_Sphere_By_Key(long starting_key, double[] center, double[] density)
+	public boolean DShow_Bounding_Sphere_By_Key(long key, double[] center, double[] radius)
 	{
-		return HJ.DShow_Bounding_Sphere_By_Key(starting_key, center, density);
+		return HJ.DShow_Bounding_Sphere_By_Key(key, center, radius);
 	}
 
 	/**
 	 * The caller's StringBuffer is handed over as is. Any text HJ places in it is visible to the
 	 * caller after the call, and nothing here clears it beforehand.
 	 */
-	public void DShow_Camera(double[] xpos, double[] ypos, double[] zpos, double[] xtarg, double[] ytarg, StringBuffer projection)
+	public void DShow_Camera(double[] position, double[] target, double[] up, double[] width, double[] height, StringBuffer projection)
 	{
-		HJ.DShow_Camera(xpos, ypos, zpos, xtarg, ytarg, projection);
+		HJ.DShow_Camera(position, target, up, width, height, projection);
 	}
 
-	public void DShow_Camera_By_Volume(StringBuffer projection, double[] xtarget, double[] ytarget, double[] ztarget, double[] xup)
+	public void DShow_Camera_By_Volume(StringBuffer projection, double[] left, double[] right, double[] bottom, double[] top)
 	{
-		HJ.DShow_Camera_By_Volume(projection, xtarget, ytarget, ztarget, xup);
+		HJ.DShow_Camera_By_Volume(projection, left, right, bottom, top);
 	}
 
 	public void DShow_Camera_Field(double[] width, double[] height)
@@ -1826,19 +1826,19 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Camera_Up_Vector(xup, yup, zup);
 	}
 
-	public void DShow_Circle(long key, double[] ax, double[] ay, double[] focus)
+	public void DShow_Circle(long key, double[] center, double[] normal, double[] point_on_circle)
 	{
-		HJ.DShow_Circle(key, ax, ay, focus);
+		HJ.DShow_Circle(key, center, normal, point_on_circle);
 	}
 
-	public void DShow_Circle_By_Radius(long key, double[] center, double[] x, double[] focus)
+	public void DShow_Circle_By_Radius(long key, double[] center, double[] radius, double[] normal)
 	{
-		HJ.DShow_Circle_By_Radius(key, center, x, focus);
+		HJ.DShow_Circle_By_Radius(key, center, radius, normal);
 	}
 
-	public void DShow_Circular_Arc(long key, double[] center, double[] x, double[] y)
+	public void DShow_Circular_Arc(long key, double[] point1, double[] point2, double[] point3)
 	{
-		HJ.DShow_Circular_Arc(key, center, x, y);
+		HJ.DShow_Circular_Arc(key, point1, point2, point3);
 	}
 
 	public boolean DShow_Circular_Center(long key, double[] center, double[] x, double[] y)
@@ -1846,29 +1846,29 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		return HJ.DShow_Circular_Center(key, center, x, y);
 	}
 
-	public void DShow_Circular_Chord(long key, double[] center, double[] x, double[] y)
+	public void DShow_Circular_Chord(long key, double[] point1, double[] point2, double[] point3)
 	{
-		HJ.DShow_Circular_Chord(key, center, x, y);
+		HJ.DShow_Circular_Chord(key, point1, point2, point3);
 	}
 
-	public void DShow_Circular_Wedge(long key, double[] center, double[] x, double[] y)
+	public void DShow_Circular_Wedge(long key, double[] point1, double[] point2, double[] point3)
 	{
-		HJ.DShow_Circular_Wedge(key, center, x, y);
+		HJ.DShow_Circular_Wedge(key, point1, point2, point3);
 	}
 
-	public void DShow_Clip_Region(int[] left, int[] top, double[] right, StringBuffer bottom)
+	public void DShow_Clip_Region(int[] contour_length, int[] contour_list, double[] points, StringBuffer clipping)
 	{
-		HJ.DShow_Clip_Region(left, top, right, bottom);
+		HJ.DShow_Clip_Region(contour_length, contour_list, points, clipping);
 	}
 
-	public void DShow_Clip_Region_Size(int[] left, int[] top, StringBuffer right)
+	public void DShow_Clip_Region_Size(int[] contour_length, int[] contour_list, StringBuffer clipping)
 	{
-		HJ.DShow_Clip_Region_Size(left, top, right);
+		HJ.DShow_Clip_Region_Size(contour_length, contour_list, clipping);
 	}
 
-	public void DShow_Compressed_Image(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right, int[] bottom, byte[] compressed_data)
+	public void DShow_Compressed_Image(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height, int[] flags, byte[] data)
 	{
-		HJ.DShow_Compressed_Image(key, xorg, yorg, zorg, left, top, right, bottom, compressed_data);
+		HJ.DShow_Compressed_Image(key, x, y, z, format, width, height, flags, data);
 	}
 
 	public void DShow_Cutting_Plane(long key, double[] a, double[] b, double[] c, double[] d)
@@ -1881,44 +1881,44 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Cutting_Section(starting_key, selected_keys, near_values);
 	}
 
-	public void DShow_Cylinder(long key, double[] x, double[] y, double[] radius, StringBuffer focus)
+	public void DShow_Cylinder(long key, double[] axis_point1, double[] axis_point2, double[] radius, StringBuffer options)
 	{
-		HJ.DShow_Cylinder(key, x, y, radius, focus);
+		HJ.DShow_Cylinder(key, axis_point1, axis_point2, radius, options);
 	}
 
-	public void DShow_Ellipse(long key, double[] center, double[] x, double[] y)
+	public void DShow_Ellipse(long key, double[] center, double[] major_axis, double[] minor_axis)
 	{
-		HJ.DShow_Ellipse(key, center, x, y);
+		HJ.DShow_Ellipse(key, center, major_axis, minor_axis);
 	}
 
-	public void DShow_Elliptical_Arc(long key, double[] center, double[] x, double[] y, float[] major_radius, float[] minor_radius)
+	public void DShow_Elliptical_Arc(long key, double[] center, double[] major_axis, double[] minor_axis, float[] start, float[] end)
 	{
-		HJ.DShow_Elliptical_Arc(key, center, x, y, major_radius, minor_radius);
+		HJ.DShow_Elliptical_Arc(key, center, major_axis, minor_axis, start, end);
 	}
 
-	public void DShow_Grid(long key, StringBuffer section, double[] left, double[] right, double[] top, int[] bottom, int[] x_divisions)
+	public void DShow_Grid(long key, StringBuffer data, double[] startPt, double[] offsetX, double[] offsetY, int[] numGridLinesX, int[] numGridLinesY)
 	{
-		HJ.DShow_Grid(key, section, left, right, top, bottom, x_divisions);
+		HJ.DShow_Grid(key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY);
 	}
 
-	public void DShow_Image(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right, byte[] image_data)
+	public void DShow_Image(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height, byte[] image_data)
 	{
-		HJ.DShow_Image(key, xorg, yorg, zorg, left, top, right, image_data);
+		HJ.DShow_Image(key, x, y, z, format, width, height, image_data);
 	}
 
-	public void DShow_Image_Size(long key, double[] xorg, double[] yorg, double[] zorg, StringBuffer left, int[] top, int[] right)
+	public void DShow_Image_Size(long key, double[] x, double[] y, double[] z, StringBuffer format, int[] width, int[] height)
 	{
-		HJ.DShow_Image_Size(key, xorg, yorg, zorg, left, top, right);
+		HJ.DShow_Image_Size(key, x, y, z, format, width, height);
 	}
 
-	public void DShow_Infinite_Line(long key, double[] x, double[] y, double[] z, double[] dx, double[] dy, double[] dz)
+	public void DShow_Infinite_Line(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2)
 	{
-		HJ.DShow_Infinite_Line(key, x, y, z, dx, dy, dz);
+		HJ.DShow_Infinite_Line(key, x1, y1, z1, x2, y2, z2);
 	}
 
-	public void DShow_Infinite_Ray(long key, double[] x, double[] y, double[] z, double[] dx, double[] dy, double[] dz)
+	public void DShow_Infinite_Ray(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2)
 	{
-		HJ.DShow_Infinite_Ray(key, x, y, z, dx, dy, dz);
+		HJ.DShow_Infinite_Ray(key, x1, y1, z1, x2, y2, z2);
 	}
 
 	public void DShow_Line(long key, double[] x1, double[] y1, double[] z1, double[] x2, double[] y2, double[] z2)
@@ -1926,9 +1926,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Line(key, x1, y1, z1, x2, y2, z2);
 	}
 
-	public void DShow_Local_Light(long key, double[] local_matrix, double[] position, double[] direction)
+	public void DShow_Local_Light(long key, double[] x, double[] y, double[] z)
 	{
-		HJ.DShow_Local_Light(key, local_matrix, position, direction);
+		HJ.DShow_Local_Light(key, x, y, z);
 	}
 
 	public void DShow_Marker(long key, double[] xpos, double[] ypos, double[] zpos)
@@ -1946,34 +1946,34 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Modelling_Matrix(matrix);
 	}
 
-	public void DShow_NURBS_Curve(long key, int[] u_order, int[] ctrl_pnt_cnt, double[] u_knots, float[] surface_point_cnt, float[] x_coord, float[] y_coord, float[] z_coord)
+	public void DShow_NURBS_Curve(long key, int[] order, int[] num_cp, double[] cp_points, float[] knots, float[] cp_weights, float[] start, float[] end)
 	{
-		HJ.DShow_NURBS_Curve(key, u_order, ctrl_pnt_cnt, u_knots, surface_point_cnt, x_coord, y_coord, z_coord);
+		HJ.DShow_NURBS_Curve(key, order, num_cp, cp_points, knots, cp_weights, start, end);
 	}
 
-	public void DShow_NURBS_Surface(long key, int[] u_order, int[] v_order, int[] ctrl_pnt_cnt_u, int[] ctrl_pnt_cnt_v, double[] u_knots_and_v_knots, float[] like_a_polyhedral_mesh, float[] the_points, float[] and_face_list)
+	public void DShow_NURBS_Surface(long key, int[] u_order, int[] v_order, int[] ctrl_pnt_cnt_u, int[] ctrl_pnt_cnt_v, double[] cp_points, float[] knots_u, float[] knots_v, float[] cp_weights)
 	{
-		HJ.DShow_NURBS_Surface(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, u_knots_and_v_knots, like_a_polyhedral_mesh, the_points, and_face_list);
+		HJ.DShow_NURBS_Surface(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, cp_points, knots_u, knots_v, cp_weights);
 	}
 
-	public void DShow_PolyCylinder(long key, int[] connectivity_list, double[] point_radius_list, int[] inherit_radius_list_flag, double[] inherit_radius_list, StringBuffer shell_y_centre)
+	public void DShow_PolyCylinder(long key, int[] point_count, double[] points, int[] radius_count, double[] radii, StringBuffer capping)
 	{
-		HJ.DShow_PolyCylinder(key, connectivity_list, point_radius_list, inherit_radius_list_flag, inherit_radius_list, shell_y_centre);
+		HJ.DShow_PolyCylinder(key, point_count, points, radius_count, radii, capping);
 	}
 
-	public void DShow_Polygon(long starting_key, int[] add_blanking_flag, double[] point_list)
+	public void DShow_Polygon(long key, int[] point_count, double[] points)
 	{
-		HJ.DShow_Polygon(starting_key, add_blanking_flag, point_list);
+		HJ.DShow_Polygon(key, point_count, points);
 	}
 
-	public void DShow_Polyline(long starting_key, int[] starting_index, double[] colors)
+	public void DShow_Polyline(long key, int[] point_count, double[] points)
 	{
-		HJ.DShow_Polyline(starting_key, starting_index, colors);
+		HJ.DShow_Polyline(key, point_count, points);
 	}
 
-	public int DShow_Selection_Position(float[] transform, float[] colors, float[] text_contents, double[] like_a_polyhedral, double[] mesh_and_shell_main_font, double[] face_list)
+	public int DShow_Selection_Position(float[] floatX, float[] floatY, float[] floatZ, double[] cameraX, double[] cameraY, double[] cameraZ)
 	{
-		return HJ.DShow_Selection_Position(transform, colors, text_contents, like_a_polyhedral, mesh_and_shell_main_font, face_list);
+		return HJ.DShow_Selection_Position(floatX, floatY, floatZ, cameraX, cameraY, cameraZ);
 	}
 
 	public void DShow_Selection_Source_Elem(int[] surface_list, int[] edges_list, int[] new_pline_flag, double[] edge_list_or_edge_point_rgb)
@@ -1981,14 +1981,14 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Selection_Source_Elem(surface_list, edges_list, new_pline_flag, edge_list_or_edge_point_rgb);
 	}
 
-	public void DShow_Shell(long key, int[] face_list, double[] edge_list, int[] visibility_list, int[] like_a_polyhedral_mesh)
+	public void DShow_Shell(long key, int[] point_count, double[] point_list, int[] facelist_count, int[] facelist)
 	{
-		HJ.DShow_Shell(key, face_list, edge_list, visibility_list, like_a_polyhedral_mesh);
+		HJ.DShow_Shell(key, point_count, point_list, facelist_count, facelist);
 	}
 
-	public void DShow_Shell_By_Tristrips(long key, int[] edges_list, double[] edges_list_or_edge_point_rgb, int[] visibility_list, int[] face_list, int[] mesh_and_shell_main_font, int[] doesnt_matter)
+	public void DShow_Shell_By_Tristrips(long key, int[] point_count, double[] point_list, int[] stripinfo_count, int[] stripinfo, int[] face_indices_count, int[] face_indices)
 	{
-		HJ.DShow_Shell_By_Tristrips(key, edges_list, edges_list_or_edge_point_rgb, visibility_list, face_list, mesh_and_shell_main_font, doesnt_matter);
+		HJ.DShow_Shell_By_Tristrips(key, point_count, point_list, stripinfo_count, stripinfo, face_indices_count, face_indices);
 	}
 
 	public void DShow_Sphere(long key, double[] center, double[] radius, double[] xaxis, double[] yaxis)
@@ -1996,19 +1996,19 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.DShow_Sphere(key, center, radius, xaxis, yaxis);
 	}
 
-	public void DShow_Spot_Light(long key, double[] transform, double[] text_contents, StringBuffer like_a_polyhedral)
+	public void DShow_Spot_Light(long key, double[] location, double[] target, StringBuffer options)
 	{
-		HJ.DShow_Spot_Light(key, transform, text_contents, like_a_polyhedral);
+		HJ.DShow_Spot_Light(key, location, target, options);
 	}
 
-	public void DShow_Text(long key, double[] left, double[] top, double[] right, StringBuffer bottom)
+	public void DShow_Text(long key, double[] x, double[] y, double[] z, StringBuffer text)
 	{
-		HJ.DShow_Text(key, left, top, right, bottom);
+		HJ.DShow_Text(key, x, y, z, text);
 	}
 
-	public void DShow_Text_With_Encoding(long key, double[] left, double[] top, double[] right, StringBuffer bottom, byte[] text_contents)
+	public void DShow_Text_With_Encoding(long key, double[] x, double[] y, double[] z, StringBuffer text, byte[] encoding)
 	{
-		HJ.DShow_Text_With_Encoding(key, left, top, right, bottom, text_contents);
+		HJ.DShow_Text_With_Encoding(key, x, y, z, text, encoding);
 	}
 
 	public void DTranslate_Object(double delta_x, double delta_y, double delta_z)
@@ -2066,9 +2066,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Define_Line_Style(style_name, line_style_string);
 	}
 
-	public void Define_Local_Texture(String texture, String style_name)
+	public void Define_Local_Texture(String texture, String definition)
 	{
-		HJ.Define_Local_Texture(texture, style_name);
+		HJ.Define_Local_Texture(texture, definition);
 	}
 
 	public void Define_Named_Style(String style_name, String style_string)
@@ -2120,29 +2120,29 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		return HJ.Dump_Memory_Profile(file_name);
 	}
 
-	public void Edit_Circle(long key, float[] xcent, float[] ycent, float[] zcent)
+	public void Edit_Circle(long key, float[] center, float[] normal, float[] point_on_circle)
 	{
-		HJ.Edit_Circle(key, xcent, ycent, zcent);
+		HJ.Edit_Circle(key, center, normal, point_on_circle);
 	}
 
-	public void Edit_Circle_By_Radius(long key, float[] xcent, double ycent, float[] zcent)
+	public void Edit_Circle_By_Radius(long key, float[] center, double radius, float[] normal)
 	{
-		HJ.Edit_Circle_By_Radius(key, xcent, ycent, zcent);
+		HJ.Edit_Circle_By_Radius(key, center, radius, normal);
 	}
 
-	public void Edit_Circular_Arc(long key, float[] center, float[] x, float[] y)
+	public void Edit_Circular_Arc(long key, float[] point1, float[] point2, float[] point3)
 	{
-		HJ.Edit_Circular_Arc(key, center, x, y);
+		HJ.Edit_Circular_Arc(key, point1, point2, point3);
 	}
 
-	public void Edit_Circular_Chord(long key, float[] center, float[] x, float[] radius)
+	public void Edit_Circular_Chord(long key, float[] point1, float[] point2, float[] point3)
 	{
-		HJ.Edit_Circular_Chord(key, center, x, radius);
+		HJ.Edit_Circular_Chord(key, point1, point2, point3);
 	}
 
-	public void Edit_Circular_Wedge(long key, float[] center, float[] x, float[] y)
+	public void Edit_Circular_Wedge(long key, float[] point1, float[] point2, float[] point3)
 	{
-		HJ.Edit_Circular_Wedge(key, center, x, y);
+		HJ.Edit_Circular_Wedge(key, point1, point2, point3);
 	}
 
 	public void Edit_Cutting_Plane(long key, double a, double b, double c, double d)
@@ -2155,24 +2155,24 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Edit_Cutting_Section(starting_key, surface_list_count, surface_list, values_count, near_values);
 	}
 
-	public void Edit_Cylinder(long key, float[] x, float[] y, double radius, String focus)
+	public void Edit_Cylinder(long key, float[] axis_point1, float[] axis_point2, double radius, String options)
 	{
-		HJ.Edit_Cylinder(key, x, y, radius, focus);
+		HJ.Edit_Cylinder(key, axis_point1, axis_point2, radius, options);
 	}
 
-	public void Edit_Ellipse(long key, float[] center, float[] x, float[] y)
+	public void Edit_Ellipse(long key, float[] center, float[] major_axis, float[] minor_axis)
 	{
-		HJ.Edit_Ellipse(key, center, x, y);
+		HJ.Edit_Ellipse(key, center, major_axis, minor_axis);
 	}
 
-	public void Edit_Elliptical_Arc(long key, float[] center, float[] major_radius, float[] minor_radius, double begin_angle, double end_angle)
+	public void Edit_Elliptical_Arc(long key, float[] center, float[] major_axis, float[] minor_axis, double start, double end)
 	{
-		HJ.Edit_Elliptical_Arc(key, center, major_radius, minor_radius, begin_angle, end_angle);
+		HJ.Edit_Elliptical_Arc(key, center, major_axis, minor_axis, start, end);
 	}
 
-	public void Edit_Grid(long key, String section, float[] left, float[] right, float[] top, int xdivs, int ydivs)
+	public void Edit_Grid(long key, String data, float[] startPt, float[] offsetX, float[] offsetY, int numGridLinesX, int numGridLinesY)
 	{
-		HJ.Edit_Grid(key, section, left, right, top, xdivs, ydivs);
+		HJ.Edit_Grid(key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY);
 	}
 
 	/**
@@ -2189,14 +2189,14 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Edit_Image_Options(key, options);
 	}
 
-	public void Edit_Infinite_Line(long key, double center, double x, double y, double dx, double dy, double dz)
+	public void Edit_Infinite_Line(long key, double x1, double y1, double z1, double x2, double y2, double z2)
 	{
-		HJ.Edit_Infinite_Line(key, center, x, y, dx, dy, dz);
+		HJ.Edit_Infinite_Line(key, x1, y1, z1, x2, y2, z2);
 	}
 
-	public void Edit_Infinite_Ray(long key, double start, double x, double y, double dx, double dy, double dz)
+	public void Edit_Infinite_Ray(long key, double x1, double y1, double z1, double x2, double y2, double z2)
 	{
-		HJ.Edit_Infinite_Ray(key, start, x, y, dx, dy, dz);
+		HJ.Edit_Infinite_Ray(key, x1, y1, z1, x2, y2, z2);
 	}
 
 	public void Edit_Line(long key, double x1, double y1, double z1, double x2, double y2, double z2)
@@ -2222,24 +2222,24 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Edit_NURBS_Curve(key, order, control_pnt_cnt, startCurve, surface_pnt_cnt, weights, xpos, ypos);
 	}
 
-	public void Edit_NURBS_Surface(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, int start_u, int start_v, int count_u, int count_v, float[] like_a_polyhedral, float[] the_points, float[] oob_and_irrel_for_num_verts, float[] and_face_list)
+	public void Edit_NURBS_Surface(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, int start_u, int start_v, int count_u, int count_v, float[] cp_points, float[] cp_weights, float[] knots_u, float[] knots_v)
 	{
-		HJ.Edit_NURBS_Surface(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, start_u, start_v, count_u, count_v, like_a_polyhedral, the_points, oob_and_irrel_for_num_verts, and_face_list);
+		HJ.Edit_NURBS_Surface(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, start_u, start_v, count_u, count_v, cp_points, cp_weights, knots_u, knots_v);
 	}
 
-	public void Edit_NURBS_Surface_Knots(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, float[] like_a_polyhedral, float[] the_points)
+	public void Edit_NURBS_Surface_Knots(long key, int u_order, int v_order, int ctrl_pnt_cnt_u, int ctrl_pnt_cnt_v, float[] knots_u, float[] knots_v)
 	{
-		HJ.Edit_NURBS_Surface_Knots(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, like_a_polyhedral, the_points);
+		HJ.Edit_NURBS_Surface_Knots(key, u_order, v_order, ctrl_pnt_cnt_u, ctrl_pnt_cnt_v, knots_u, knots_v);
 	}
 
-	public void Edit_NURBS_Surface_Points(long key, int start_u, int start_v, float[] like_a_polyhedral)
+	public void Edit_NURBS_Surface_Points(long key, int start_u, int start_v, float[] cp_points)
 	{
-		HJ.Edit_NURBS_Surface_Points(key, start_u, start_v, like_a_polyhedral);
+		HJ.Edit_NURBS_Surface_Points(key, start_u, start_v, cp_points);
 	}
 
-	public void Edit_NURBS_Surface_Weights(long key, int start_u, int start_v, float[] like_a_polyhedral)
+	public void Edit_NURBS_Surface_Weights(long key, int start_u, int start_v, float[] cp_weights)
 	{
-		HJ.Edit_NURBS_Surface_Weights(key, start_u, start_v, like_a_polyhedral);
+		HJ.Edit_NURBS_Surface_Weights(key, start_u, start_v, cp_weights);
 	}
 
 	public void Edit_PolyCylinder(long key, int point_count, float[] points, int radius_count, float[] radii, String capping)
@@ -2255,9 +2255,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Edit_PolyCylinder_Points(key, count, start, numpoints, point_and_radius_list);
 	}
 
-	public void Edit_PolyCylinder_Radii(long key, int count, int start, int num_radii, float[] centers)
+	public void Edit_PolyCylinder_Radii(long key, int count, int start, int num_radii, float[] radii)
 	{
-		HJ.Edit_PolyCylinder_Radii(key, count, start, num_radii, centers);
+		HJ.Edit_PolyCylinder_Radii(key, count, start, num_radii, radii);
 	}
 
 	public void Edit_PolyCylinder_With_Basis(long key, int point_count, float[] points, int radius_count, float[] radii, String capping, float[] basis)
@@ -2265,31 +2265,31 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		HJ.Edit_PolyCylinder_With_Basis(key, point_count, points, radius_count, radii, capping, basis);
 	}
 
-	public void Edit_Polygon(long key, int surface_pnt_cnt, int point_or_bounding_parity_list, int np_int, float[] point_or_bounding_list)
+	public void Edit_Polygon(long key, int count, int start, int numpoints, float[] points)
 	{
-		HJ.Edit_Polygon(key, surface_pnt_cnt, point_or_bounding_parity_list, np_int, point_or_bounding_list);
+		HJ.Edit_Polygon(key, count, start, numpoints, points);
 	}
 
-	public void Edit_Polyline(long key, int ncolors, int start, int numpoints, float[] colors)
+	public void Edit_Polyline(long key, int count, int start, int numpoints, float[] points)
 	{
-		HJ.Edit_Polyline(key, ncolors, start, numpoints, colors);
+		HJ.Edit_Polyline(key, count, start, numpoints, points);
 	}
 
 	/**
 	 * number_of_faces_to_edit is forwarded without being compared to face_list.length.
 	 */
-	public void Edit_Shell_Faces(long key, int Edit_Face_List, int doesnt_matter, int number_of_faces_to_edit, int[] face_list)
+	public void Edit_Shell_Faces(long key, int count, int starting_index, int number_of_faces_to_edit, int[] face_list)
 	{
-		HJ.Edit_Shell_Faces(key, Edit_Face_List, doesnt_matter, number_of_faces_to_edit, face_list);
+		HJ.Edit_Shell_Faces(key, count, starting_index, number_of_faces_to_edit, face_list);
 	}
 
 	/**
 	 * starting_index and number_of_vertices are forwarded as given. Nothing here checks them
 	 * against point_list.length.
 	 */
-	public void Edit_Shell_Points(long key, int edge_points_list, int starting_index, int number_of_vertices, float[] point_list)
+	public void Edit_Shell_Points(long key, int count, int starting_index, int number_of_vertices, float[] point_list)
 	{
-		HJ.Edit_Shell_Points(key, edge_points_list, starting_index, number_of_vertices, point_list);
+		HJ.Edit_Shell_Points(key, count, starting_index, number_of_vertices, point_list);
 	}
 
 	public void Edit_Sphere(long key, float[] center, double radius, float[] xaxis, float[] yaxis)
@@ -2402,24 +2402,24 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * HJ's boolean is returned unchanged. The float arrays are the caller's, so any values HJ
 	 * stores in them come back to the caller.
 	 */
-	public boolean Filter_Circumcuboid(String limit_or_field, String system_or_calculate, float[] actual_point, float[] sought_point)
+	public boolean Filter_Circumcuboid(String context, String options, float[] min, float[] max)
 	{
-		return HJ.Filter_Circumcuboid(limit_or_field, system_or_calculate, actual_point, sought_point);
+		return HJ.Filter_Circumcuboid(context, options, min, max);
 	}
 
-	public boolean Filter_Circumcuboid_By_Key(long starting_key, String appearance_string, float[] dim, float[] dim2)
+	public boolean Filter_Circumcuboid_By_Key(long key, String options, float[] min, float[] max)
 	{
-		return HJ.Filter_Circumcuboid_By_Key(starting_key, appearance_string, dim, dim2);
+		return HJ.Filter_Circumcuboid_By_Key(key, options, min, max);
 	}
 
-	public boolean Filter_Circumsphere(String interior_or_boundary, String include_against_exclude, float[] exclude_against_include, float[] radius)
+	public boolean Filter_Circumsphere(String context, String options, float[] center, float[] radius)
 	{
-		return HJ.Filter_Circumsphere(interior_or_boundary, include_against_exclude, exclude_against_include, radius);
+		return HJ.Filter_Circumsphere(context, options, center, radius);
 	}
 
-	public boolean Filter_Circumsphere_By_Key(long starting_key, String appearance_string, float[] six_planes, float[] six_outward_ppoints)
+	public boolean Filter_Circumsphere_By_Key(long key, String options, float[] center, float[] radius)
 	{
-		return HJ.Filter_Circumsphere_By_Key(starting_key, appearance_string, six_planes, six_outward_ppoints);
+		return HJ.Filter_Circumsphere_By_Key(key, options, center, radius);
 	}
 
 	/**
@@ -2567,13 +2567,9 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 		return HJ.Insert_Circular_Chord(start_point, end_point, interior_point);
 	}
 
-	/**
-	 * Both encoded_image_string and image_string are forwarded together. This wrapper does not
-	 * choose between them or check that either is non-null.
-	 */
 	@Override
-	public long Insert_Compressed_Image(double xx, double xy, double xz, String encoded_image_string, int partial_source_width, int partial_source_height, int image_content, byte[] image_string) {
-		return HJ.Insert_Compressed_Image(xx, xy, xz, encoded_image_string, partial_source_width, partial_source_height, image_content, image_string);
+	public long Insert_Compressed_Image(double x, double y, double z, String format, int width, int height, int flags, byte[] data) {
+		return HJ.Insert_Compressed_Image(x, y, z, format, width, height, flags, data);
 	}
 
 	@Override
@@ -2608,13 +2604,13 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	}
 
 	@Override
-	public long Insert_Infinite_Line(double xa, double xb, double xc, double xd, double xe, double xf) {
-		return HJ.Insert_Infinite_Line(xa, xb, xc, xd, xe, xf);
+	public long Insert_Infinite_Line(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return HJ.Insert_Infinite_Line(x1, y1, z1, x2, y2, z2);
 	}
 
 	@Override
-	public long Insert_Infinite_Ray(double xa, double xb, double xc, double xd, double xe, double xf) {
-		return HJ.Insert_Infinite_Ray(xa, xb, xc, xd, xe, xf);
+	public long Insert_Infinite_Ray(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return HJ.Insert_Infinite_Ray(x1, y1, z1, x2, y2, z2);
 	}
 
 	@Override
@@ -2682,8 +2678,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * affect the override match or what is passed to HJ.
 	 */
 	@Override
-	public long Insert_Spot_Light(float xyz[], float target[], String segment_name) {
-		return HJ.Insert_Spot_Light(xyz, target, segment_name);
+	public long Insert_Spot_Light(float xyz[], float target[], String options) {
+		return HJ.Insert_Spot_Light(xyz, target, options);
 	}
 	
 	@Override
@@ -3314,8 +3310,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     }
 
     @Override
-    public int PShow_Net_Camera_Field(int letter_key_count, long[] letter_keys, float[] field, float[] titled_angle) {
-        return HJ.PShow_Net_Camera_Field(letter_key_count, letter_keys, field, titled_angle);
+    public int PShow_Net_Camera_Field(int letter_key_count, long[] letter_keys, float[] width, float[] height) {
+        return HJ.PShow_Net_Camera_Field(letter_key_count, letter_keys, width, height);
     }
 
     @Override
@@ -3501,8 +3497,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     }
 
     @Override
-    public boolean PShow_Net_Selectability(int letter_key_count, long[] letter_keys, StringBuffer hwobs1) {
-        return HJ.PShow_Net_Selectability(letter_key_count, letter_keys, hwobs1);
+    public boolean PShow_Net_Selectability(int letter_key_count, long[] letter_keys, StringBuffer selectability) {
+        return HJ.PShow_Net_Selectability(letter_key_count, letter_keys, selectability);
     }
 
     @Override
@@ -3526,8 +3522,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     }
 
     @Override
-    public boolean PShow_Net_Text_Spacing(int letter_key_count, long[] letter_keys, float[] y) {
-        return HJ.PShow_Net_Text_Spacing(letter_key_count, letter_keys, y);
+    public boolean PShow_Net_Text_Spacing(int letter_key_count, long[] letter_keys, float[] space) {
+        return HJ.PShow_Net_Text_Spacing(letter_key_count, letter_keys, space);
     }
 
     /**
@@ -3694,8 +3690,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
     }
 
     @Override
-    public boolean PShow_One_Net_Texture(int letter_key_count, long[] letter_keys, String hwobs1, String obsolete1, StringBuffer obsolete2) {
-        return HJ.PShow_One_Net_Texture(letter_key_count, letter_keys, hwobs1, obsolete1, obsolete2);
+    public boolean PShow_One_Net_Texture(int letter_key_count, long[] letter_keys, String texture_name, String obsolete1, StringBuffer obsolete2) {
+        return HJ.PShow_One_Net_Texture(letter_key_count, letter_keys, texture_name, obsolete1, obsolete2);
     }
 
     @Override
@@ -4056,7 +4052,7 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * the HJ call has to change with it, because reordering same-typed parameters still compiles.
 	 */
 	public void Set_Streaming_Mode(String mode) {HJ.Set_Streaming_Mode(mode);}
-	public void Set_Text_Path(double mag, double cosw, double sinw) {HJ.Set_Text_Path(mag, cosw, sinw);}
+	public void Set_Text_Path(double x, double y, double z) {HJ.Set_Text_Path(x, y, z);}
 	/**
 	 * The wrapper does not compare count with pts.length; both values go to HJ as separate
 	 * arguments.
@@ -4114,7 +4110,7 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * The four float[] arguments share one type, so their order is the only thing tying each to
 	 * its HJ parameter. A swap would compile and run.
 	 */
-	public void Show_Camera_By_Volume(StringBuffer projection, float[] position, float[] target, float[] up_vector, float[] parameters) {HJ.Show_Camera_By_Volume(projection, position, target, up_vector, parameters);}
+	public void Show_Camera_By_Volume(StringBuffer projection, float[] left, float[] right, float[] bottom, float[] top) {HJ.Show_Camera_By_Volume(projection, left, right, bottom, top);}
 	public void Show_Camera_Field(float[] width, float[] height) {HJ.Show_Camera_Field(width, height);}
 	public boolean Show_Camera_Near_Limit(float[] near_limit) {return HJ.Show_Camera_Near_Limit(near_limit);}
 	public void Show_Camera_Position(float[] x, float[] y, float[] z) {HJ.Show_Camera_Position(x, y, z);}
@@ -4125,14 +4121,14 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * The name is kept exactly as HJ spells it, because the call below uses the same identifier.
 	 */
 	public void Show_Character_Attribute_Cou(long key, int[] count) {HJ.Show_Character_Attribute_Cou(key, count);}
-	public void Show_Circle(long key, float[] center, float[] plane_orientation, float[] major_axis) {HJ.Show_Circle(key, center, plane_orientation, major_axis);}
-	public void Show_Circle_By_Radius(long key, float[] center, float[] plane_orientation, float[] radius) {HJ.Show_Circle_By_Radius(key, center, plane_orientation, radius);}
-	public void Show_Circular_Arc(long key, float[] center, float[] plane_orientation, float[] start_point) {HJ.Show_Circular_Arc(key, center, plane_orientation, start_point);}
+	public void Show_Circle(long key, float[] center, float[] normal, float[] point_on_circle) {HJ.Show_Circle(key, center, normal, point_on_circle);}
+	public void Show_Circle_By_Radius(long key, float[] center, float[] radius, float[] normal) {HJ.Show_Circle_By_Radius(key, center, radius, normal);}
+	public void Show_Circular_Arc(long key, float[] point1, float[] point2, float[] point3) {HJ.Show_Circular_Arc(key, point1, point2, point3);}
 	public boolean Show_Circular_Center(long key, float[] center, float[] plane_orientation, float[] radius) {return HJ.Show_Circular_Center(key, center, plane_orientation, radius);}
-	public void Show_Circular_Chord(long key, float[] center, float[] plane_orientation, float[] start_point) {HJ.Show_Circular_Chord(key, center, plane_orientation, start_point);}
-	public void Show_Circular_Wedge(long key, float[] center, float[] plane_orientation, float[] start_point) {HJ.Show_Circular_Wedge(key, center, plane_orientation, start_point);}
-	public void Show_Clip_Region(int[] color, int[] line, float[] reference, StringBuffer method) {HJ.Show_Clip_Region(color, line, reference, method);}
-	public void Show_Clip_Region_Size(int[] clip_left_edges, int[] clip_bottom_edges, StringBuffer clipping_indicator) {HJ.Show_Clip_Region_Size(clip_left_edges, clip_bottom_edges, clipping_indicator);}
+	public void Show_Circular_Chord(long key, float[] point1, float[] point2, float[] point3) {HJ.Show_Circular_Chord(key, point1, point2, point3);}
+	public void Show_Circular_Wedge(long key, float[] point1, float[] point2, float[] point3) {HJ.Show_Circular_Wedge(key, point1, point2, point3);}
+	public void Show_Clip_Region(int[] contour_length, int[] contour_list, float[] points, StringBuffer clipping) {HJ.Show_Clip_Region(contour_length, contour_list, points, clipping);}
+	public void Show_Clip_Region_Size(int[] contour_length, int[] contour_list, StringBuffer clipping) {HJ.Show_Clip_Region_Size(contour_length, contour_list, clipping);}
 	public void Show_Color(StringBuffer color) {HJ.Show_Color(color);}
 	public void Show_Color_By_Index(StringBuffer name, int[] index) {HJ.Show_Color_By_Index(name, index);}
 	public void Show_Color_By_Value(StringBuffer color, StringBuffer model, float[] red, float[] green, float[] blue) {HJ.Show_Color_By_Value(color, model, red, green, blue);}
@@ -4146,7 +4142,7 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	 * The nine arguments mix input (key) with buffers the callee may fill. None are allocated or
 	 * sized here, so the caller decides every array's length.
 	 */
-	public void Show_Compressed_Image(long key, float[] point, float[] height, float[] width, StringBuffer format, int[] transparency, int[] rows, int[] columns, byte[] data) {HJ.Show_Compressed_Image(key, point, height, width, format, transparency, rows, columns, data);}
+	public void Show_Compressed_Image(long key, float[] x, float[] y, float[] z, StringBuffer format, int[] width, int[] height, int[] flags, byte[] data) {HJ.Show_Compressed_Image(key, x, y, z, format, width, height, flags, data);}
 	public void Show_Compressed_Image_Size(long key, StringBuffer format, int[] alpha_flag, int[] number_of_rows, int[] data_size) {HJ.Show_Compressed_Image_Size(key, format, alpha_flag, number_of_rows, data_size);}
 	public void Show_Cond_Action_Types(StringBuffer type) {HJ.Show_Cond_Action_Types(type);}
 	public void Show_Conditional_Include(long key, StringBuffer change, StringBuffer include) {HJ.Show_Conditional_Include(key, change, include);}
@@ -4160,17 +4156,17 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	public void Show_Conditions(StringBuffer modeling_limit) {HJ.Show_Conditions(modeling_limit);}
 	public void Show_Conditions_Length(int[] length) {HJ.Show_Conditions_Length(length);}
 	public void Show_Contents_Count(int[] count) {HJ.Show_Contents_Count(count);}
-	public void Show_Cutting_Plane(long key, float[] plane, float[] point, float[] axes, float[] boundary_points) {HJ.Show_Cutting_Plane(key, plane, point, axes, boundary_points);}
+	public void Show_Cutting_Plane(long key, float[] a, float[] b, float[] c, float[] d) {HJ.Show_Cutting_Plane(key, a, b, c, d);}
 	public void Show_Cutting_Section(long key, int[] number_of_planes, float[] capping_data) {HJ.Show_Cutting_Section(key, number_of_planes, capping_data);}
 	public void Show_Cutting_Section_Count(long key, int[] count) {HJ.Show_Cutting_Section_Count(key, count);}
-	public void Show_Cylinder(long key, float[] point, float[] axes, float[] end_points, StringBuffer boundary_points) {HJ.Show_Cylinder(key, point, axes, end_points, boundary_points);}
+	public void Show_Cylinder(long key, float[] axis_point1, float[] axis_point2, float[] radius, StringBuffer options) {HJ.Show_Cylinder(key, axis_point1, axis_point2, radius, options);}
 	public void Show_Device_Info_By_Key(long key, String device, StringBuffer path) {HJ.Show_Device_Info_By_Key(key, device, path);}
-	public void Show_Distant_Light(long key, float[] target, float[] position, float[] color_index) {HJ.Show_Distant_Light(key, target, position, color_index);}
+	public void Show_Distant_Light(long key, float[] x, float[] y, float[] z) {HJ.Show_Distant_Light(key, x, y, z);}
 	public void Show_Edge_Pattern(StringBuffer pattern) {HJ.Show_Edge_Pattern(pattern);}
 	public void Show_Edge_Pattern_Explicit(StringBuffer explicit) {HJ.Show_Edge_Pattern_Explicit(explicit);}
 	public void Show_Edge_Weight(float[] ratio) {HJ.Show_Edge_Weight(ratio);}
-	public void Show_Ellipse(long key, float[] center, float[] shape_parameters, float[] major_axis) {HJ.Show_Ellipse(key, center, shape_parameters, major_axis);}
-	public void Show_Elliptical_Arc(long key, float[] shape_parameters, float[] center, float[] major_axis, float[] sweep_angle, float[] start_angle) {HJ.Show_Elliptical_Arc(key, shape_parameters, center, major_axis, sweep_angle, start_angle);}
+	public void Show_Ellipse(long key, float[] center, float[] major_axis, float[] minor_axis) {HJ.Show_Ellipse(key, center, major_axis, minor_axis);}
+	public void Show_Elliptical_Arc(long key, float[] center, float[] major_axis, float[] minor_axis, float[] start, float[] end) {HJ.Show_Elliptical_Arc(key, center, major_axis, minor_axis, start, end);}
 	public boolean Show_Environment(String item, StringBuffer value) {return HJ.Show_Environment(item, value);}
 	public boolean Show_Error(StringBuffer errfunc, int[] errnum, int[] errlev) {return HJ.Show_Error(errfunc, errnum, errlev);}
 	public void Show_Error_Handler_Count(int[] count) {HJ.Show_Error_Handler_Count(count);}
@@ -4204,16 +4200,16 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	public void Show_Glyph(String name, byte[] data) {HJ.Show_Glyph(name, data);}
 	public void Show_Glyph_Count(int[] count) {HJ.Show_Glyph_Count(count);}
 	public void Show_Glyph_Size(String name, int[] size) {HJ.Show_Glyph_Size(name, size);}
-	public void Show_Grid(long key, StringBuffer shape, float[] center, float[] bounding_origin, float[] box_size, int[] nx, int[] ny) {HJ.Show_Grid(key, shape, center, bounding_origin, box_size, nx, ny);}
+	public void Show_Grid(long key, StringBuffer data, float[] startPt, float[] offsetX, float[] offsetY, int[] numGridLinesX, int[] numGridLinesY) {HJ.Show_Grid(key, data, startPt, offsetX, offsetY, numGridLinesX, numGridLinesY);}
 	public void Show_Handedness(StringBuffer hand) {HJ.Show_Handedness(hand);}
-	public void Show_Heuristics(StringBuffer verts) {HJ.Show_Heuristics(verts);}
+	public void Show_Heuristics(StringBuffer heuristics) {HJ.Show_Heuristics(heuristics);}
 	public int Show_Image_Bytes_Per_Pixel(long key) {return HJ.Show_Image_Bytes_Per_Pixel(key);}
 	public void Show_Image_Format(long key, StringBuffer format) {HJ.Show_Image_Format(key, format);}
 	public void Show_Image_Name(long key, StringBuffer name) {HJ.Show_Image_Name(key, name);}
-	public void Show_Image_Size(long key, float[] image_data, float[] point_tl, float[] point_br, StringBuffer bpp, int[] width, int[] height) {HJ.Show_Image_Size(key, image_data, point_tl, point_br, bpp, width, height);}
+	public void Show_Image_Size(long key, float[] x, float[] y, float[] z, StringBuffer format, int[] width, int[] height) {HJ.Show_Image_Size(key, x, y, z, format, width, height);}
 	public long Show_Include_Segment(long key, StringBuffer segment_name) {return HJ.Show_Include_Segment(key, segment_name);}
-	public void Show_Infinite_Line(long key, float[] center, float[] direction, float[] dashes, float[] gaps, float[] dash_factor, float[] gap_factor) {HJ.Show_Infinite_Line(key, center, direction, dashes, gaps, dash_factor, gap_factor);}
-	public void Show_Infinite_Ray(long key, float[] center, float[] direction, float[] dashes, float[] gaps, float[] dash_factor, float[] gap_factor) {HJ.Show_Infinite_Ray(key, center, direction, dashes, gaps, dash_factor, gap_factor);}
+	public void Show_Infinite_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) {HJ.Show_Infinite_Line(key, x1, y1, z1, x2, y2, z2);}
+	public void Show_Infinite_Ray(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) {HJ.Show_Infinite_Ray(key, x1, y1, z1, x2, y2, z2);}
 	/**
 	 * Ten parameters, with several adjacent ints (ref_count, ref_polyline_size, target_count,
 	 * target_polyline_size). A reordering here would compile and quietly pair counts with the
@@ -4223,26 +4219,22 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	public int Show_Intersect_Polyline_Size(int ref_count, float[] ref_points, int ref_polyline_size, int[] ref_polyline, int target_count, float[] target_points, int target_polyline_size, int[] target_polyline, int[] parity, int[] count) {return HJ.Show_Intersect_Polyline_Size(ref_count, ref_points, ref_polyline_size, ref_polyline, target_count, target_points, target_polyline_size, target_polyline, parity, count);}
 	public void Show_Key_Status(long key, StringBuffer status) {HJ.Show_Key_Status(key, status);}
 	public void Show_LOD_Type(long key, int lod, StringBuffer lod_type) {HJ.Show_LOD_Type(key, lod, lod_type);}
-	/**
-	 * vertex_count, vertex_indices, indicator and facet_count are declared float[] here and are
-	 * passed to HJ with those same types.
-	 */
-	public void Show_Line(long key, float[] p1, float[] p2, float[] vertex_count, float[] vertex_indices, float[] indicator, float[] facet_count) {HJ.Show_Line(key, p1, p2, vertex_count, vertex_indices, indicator, facet_count);}
+	public void Show_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) {HJ.Show_Line(key, x1, y1, z1, x2, y2, z2);}
 	public void Show_Line_Pattern(StringBuffer pattern) {HJ.Show_Line_Pattern(pattern);}
 	public void Show_Line_Pattern_Explicit(StringBuffer explicit) {HJ.Show_Line_Pattern_Explicit(explicit);}
 	public void Show_Line_Style(String name, StringBuffer style) {HJ.Show_Line_Style(name, style);}
 	public void Show_Line_Style_Count(int[] count) {HJ.Show_Line_Style_Count(count);}
 	public void Show_Line_Style_Size(String name, int[] segment_count) {HJ.Show_Line_Style_Size(name, segment_count);}
 	public void Show_Line_Weight(float[] line_weight) {HJ.Show_Line_Weight(line_weight);}
-	public void Show_Local_Light(long key, float[] center, float[] point, float[] color_index) {HJ.Show_Local_Light(key, center, point, color_index);}
+	public void Show_Local_Light(long key, float[] x, float[] y, float[] z) {HJ.Show_Local_Light(key, x, y, z);}
 	public void Show_Local_Texture(String name, StringBuffer color_index) {HJ.Show_Local_Texture(name, color_index);}
 	public void Show_Location(float[] limit_min, float[] limit_max) {HJ.Show_Location(limit_min, limit_max);}
 	public void Show_Location_Source(StringBuffer locator, StringBuffer display, StringBuffer lines, int[] color) {HJ.Show_Location_Source(locator, display, lines, color);}
-	public void Show_Marker(long key, float[] point_tl, float[] point_br, float[] image_data) {HJ.Show_Marker(key, point_tl, point_br, image_data);}
+	public void Show_Marker(long key, float[] x, float[] y, float[] z) {HJ.Show_Marker(key, x, y, z);}
 	public void Show_Marker_Size(float[] size) {HJ.Show_Marker_Size(size);}
 	public void Show_Marker_Symbol(StringBuffer symbol) {HJ.Show_Marker_Symbol(symbol);}
-	public void Show_Mesh(long key, int[] mlocal, int[] n, float[] points) {HJ.Show_Mesh(key, mlocal, n, points);}
-	public void Show_Mesh_Size(long key, int[] mlocal, int[] n) {HJ.Show_Mesh_Size(key, mlocal, n);}
+	public void Show_Mesh(long key, int[] rows, int[] columns, float[] points) {HJ.Show_Mesh(key, rows, columns, points);}
+	public void Show_Mesh_Size(long key, int[] rows, int[] columns) {HJ.Show_Mesh_Size(key, rows, columns);}
 	public void Show_Modelling_Matrix(float[] matrix) {HJ.Show_Modelling_Matrix(matrix);}
 	public void Show_NURBS_Curve(long key, int[] degree, int[] p, float[] points, float[] start, float[] left_slope, float[] end, float[] right_slope) {HJ.Show_NURBS_Curve(key, degree, p, points, start, left_slope, end, right_slope);}
 	public void Show_NURBS_Curve_Size(long key, int[] degree, int[] pcount, int[] kcount, int[] pointsize) {HJ.Show_NURBS_Curve_Size(key, degree, pcount, kcount, pointsize);}
@@ -4259,8 +4251,8 @@ public class HSWindows64 extends HSBase implements HSInterface, HSInitializer
 	public long Show_Named_Style(String name, StringBuffer style) {return HJ.Show_Named_Style(name, style);}
 	public void Show_Named_Style_Count(int[] count) {HJ.Show_Named_Style_Count(count);}
 	public void Show_Named_Style_Segment(long key, StringBuffer segment_name) {HJ.Show_Named_Style_Segment(key, segment_name);}
-	public void Show_Net_Normal(float[] m, float[] mn, float[] mx) {HJ.Show_Net_Normal(m, mn, mx);}
-	public void Show_Normal(float[] point, float[] bounds1, float[] bounds2) {HJ.Show_Normal(point, bounds1, bounds2);}
+	public void Show_Net_Normal(float[] x, float[] y, float[] z) {HJ.Show_Net_Normal(x, y, z);}
+	public void Show_Normal(float[] x, float[] y, float[] z) {HJ.Show_Normal(x, y, z);}
 	public void Show_One_Callback(String func, StringBuffer callback) {HJ.Show_One_Callback(func, callback);}
 	/**
 	 * user_data is a byte[] reference handed on as is; any bytes the callee writes appear in the
